@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BackgroundExecutor extends Source implements ExecutorSource {
+    public static final BackgroundExecutor INSTANCE = new BackgroundExecutor();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BindingWrapperFactory extends Source {
+    public BindingWrapperFactory(Provider first) {
+        super(0, first);
+    }
+}

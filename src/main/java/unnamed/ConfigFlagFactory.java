@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ConfigFlagFactory extends Source {
+    public ConfigFlagFactory(GraphConfig first) {
+        super(0, first);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ContextReaderFactory extends Source {
+    public ContextReaderFactory(ServiceContext first) {
+        super(0, first);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DefaultStateFactory extends Source implements FixedProvider {
+    public static final DefaultStateFactory INSTANCE = new DefaultStateFactory();
+}

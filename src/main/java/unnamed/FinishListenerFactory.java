@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FinishListenerFactory extends Source {
+    public static final FinishListenerFactory INSTANCE = new FinishListenerFactory();
+}

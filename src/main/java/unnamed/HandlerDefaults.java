@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HandlerDefaults extends Source {
+    public static final HandlerDefaults instance = new HandlerDefaults();
+}

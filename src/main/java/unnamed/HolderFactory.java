@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HolderFactory extends Source {
+    public static final HolderFactory INSTANCE = new HolderFactory();
+}

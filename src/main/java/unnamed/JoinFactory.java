@@ -1,0 +1,7 @@
+package unnamed;
+
+public class JoinFactory extends Source {
+    public JoinFactory(Provider first, Provider second, int kind) {
+        super(kind, first, second);
+    }
+}

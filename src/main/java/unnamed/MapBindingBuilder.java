@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MapBindingBuilder extends ProviderMapBuilder {
+    public MapBindingBuilder(int size) {
+        super(size);
+    }
+}

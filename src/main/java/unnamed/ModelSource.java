@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ModelSource extends Source {
+    public ModelSource(Provider first) {
+        super(0, first);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class ModuleFactory extends Source {
+    public ModuleFactory(ServiceModule first, Provider second, Provider third, int kind) {
+        super(kind, first, second, third);
+    }
+
+    @Override
+    protected boolean yieldsCollection() {
+        return kind == 1 || kind == 4 || kind == 5 || kind == 8;
+    }
+}

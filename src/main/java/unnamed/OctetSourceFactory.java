@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OctetSourceFactory extends Source {
+    public OctetSourceFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth, int kind) {
+        super(kind, first, second, third, fourth, fifth, sixth, seventh, eighth);
+    }
+}

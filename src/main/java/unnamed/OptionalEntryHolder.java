@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OptionalEntryHolder extends Source {
+    public static final OptionalEntryHolder INSTANCE = new OptionalEntryHolder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PairDefaults extends Source {
+    public static final PairDefaults instance = new PairDefaults();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresetProviders extends Source {
+    public static final PresetProviders INSTANCE = new PresetProviders();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProviderListFactory {
+    private ProviderListFactory() {
+    }
+
+    public static ProviderListBuilder builder(int size) {
+        return new ProviderListBuilder(size);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProviderMapFactory {
+    private ProviderMapFactory() {
+    }
+
+    public static ProviderMapBuilder builder(int size) {
+        return ProviderMap.builder(size);
+    }
+}

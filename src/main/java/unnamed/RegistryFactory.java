@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegistryFactory extends Source {
+    public static final RegistryFactory INSTANCE = new RegistryFactory();
+}

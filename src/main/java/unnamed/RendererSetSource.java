@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RendererSetSource extends Source {
+    public RendererSetSource(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth, Provider ninth, Provider tenth) {
+        super(0, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererStageSource extends Source {
+    public static final RendererStageSource INSTANCE = new RendererStageSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RequestDefaults extends Source {
+    public static final RequestDefaults INSTANCE = new RequestDefaults();
+}

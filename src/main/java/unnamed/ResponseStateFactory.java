@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ResponseStateFactory extends Source implements FixedProvider {
+    public static final ResponseStateFactory INSTANCE = new ResponseStateFactory();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+public class RootFactory extends Source {
+    public RootFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth, Provider ninth, Provider tenth, Provider eleventh, Provider twelfth, int kind) {
+        super(kind, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth);
+    }
+
+    @Override
+    protected Value build(List<Object> resolved) {
+        return new Renderer(this, resolved);
+    }
+}

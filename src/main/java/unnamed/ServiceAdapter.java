@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public class ServiceAdapter extends Value {
+    public ServiceAdapter(Source source, List<Object> inputs) {
+        super(source, inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SetWrapperFactory extends Source {
+    public SetWrapperFactory(Provider first) {
+        super(0, first);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SharedSources extends Source {
+    public static final SharedSources INSTANCE = new SharedSources();
+}

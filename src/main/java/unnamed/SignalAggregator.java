@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public class SignalAggregator extends Value {
+    public SignalAggregator(Source source, List<Object> inputs) {
+        super(source, inputs);
+    }
+}

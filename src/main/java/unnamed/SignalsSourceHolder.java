@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SignalsSourceHolder extends Source {
+    public static final SignalsSourceHolder INSTANCE = new SignalsSourceHolder();
+}

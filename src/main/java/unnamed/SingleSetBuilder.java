@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SingleSetBuilder extends ProviderListBuilder {
+    public SingleSetBuilder(int size) {
+        super(size);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlotDefaults extends Source {
+    public static final SlotDefaults instance = new SlotDefaults();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SlotListenerFactory extends Source {
+    public SlotListenerFactory(ProviderSetBuilder first) {
+        super(0, first);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackerSource extends Source {
+    public TrackerSource(Provider first, Provider second, int kind) {
+        super(kind, first, second);
+    }
+}

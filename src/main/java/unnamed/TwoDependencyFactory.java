@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TwoDependencyFactory extends Source {
+    public TwoDependencyFactory(Provider first, Provider second, int kind) {
+        super(kind, first, second);
+    }
+}

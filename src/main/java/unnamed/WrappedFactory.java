@@ -1,0 +1,7 @@
+package unnamed;
+
+public class WrappedFactory extends Source {
+    public WrappedFactory(Provider first) {
+        super(0, first);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface am3 extends Provider {
+    default Object b() {
+        return get();
+    }
+}

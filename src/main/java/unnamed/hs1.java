@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface hs1 extends am3 {
+}

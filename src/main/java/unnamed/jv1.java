@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface jv1 extends am3 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ks1 extends am3 {
+}

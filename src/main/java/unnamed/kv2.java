@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface kv2 extends am3 {
+}

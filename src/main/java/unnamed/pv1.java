@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface pv1 extends am3 {
+}

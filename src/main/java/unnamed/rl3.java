@@ -1,0 +1,13 @@
+package unnamed;
+
+public class rl3 extends CachedProvider {
+    public static final Object c = UNSET;
+
+    public rl3(Provider delegate) {
+        super(delegate);
+    }
+
+    public static CachedProvider c(Provider provider) {
+        return wrap(provider);
+    }
+}

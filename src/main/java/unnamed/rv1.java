@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface rv1 extends am3 {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class wb2 extends Source {
+    public wb2(l11 first, Provider second, Provider third, int kind) {
+        super(kind, first, second, third);
+    }
+
+    @Override
+    protected boolean yieldsCollection() {
+        return kind == 1 || kind == 4 || kind == 5 || kind == 8;
+    }
+}
