@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The base of every generated source class. It keeps its inputs and its kind (the trailing number
+ * The base of every source class the components construct or share. It keeps its inputs and its kind (the trailing number
  * the components pass); each get() resolves the inputs that are providers, keeps the others as
  * they are, and builds a value from the results.
  */

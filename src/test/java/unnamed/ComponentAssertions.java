@@ -29,7 +29,7 @@ final class ComponentAssertions {
         return value;
     }
 
-    /** Whether the target is among the value's inputs, their inputs, or the elements of a set among them. */
+    /** Whether the target is among the value's inputs, their inputs, or the elements of a collection among them. */
     static boolean leadsTo(Object value, Object target) {
         return leadsTo(value, target, Collections.newSetFromMap(new IdentityHashMap<>()));
     }
