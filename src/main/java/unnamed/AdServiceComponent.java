@@ -278,7 +278,6 @@ public final class AdServiceComponent extends BaseAdComponent {
         ValueProvider adResponseInfo = adResponseInfoModule.adResponseInfo;
         ValueProvider adResponseManager = adResponseInfoModule.adResponseManager;
         TwoDependencyFactory responseFactory = new TwoDependencyFactory(adResponseInfo, adResponseManager, 1);
-        Object unsetMarker = CachingProvider.UNSET;
         // A factory that is already a CachingProvider is kept as is. Anything else is wrapped
         // once, so the value behind the field is built on the first get() and reused after that.
         // The same test-and-wrap form repeats throughout the constructor.
@@ -360,7 +359,6 @@ public final class AdServiceComponent extends BaseAdComponent {
         // here and added to the ad event listener set once the pipeline listener exists.
         ValueProvider packageListener = this.packageListenerProvider;
         rendererTimeoutProvider = !(rendererTimeout instanceof CachingProvider) ? new CachingProvider(rendererTimeout) : rendererTimeout;
-        int mapSize = ProviderMap.DEFAULT_SIZE;
         ValueProvider adContextListener = this.adContextListenerProvider;
         // The timeout map gets exactly two entries, SIGNALS first and then RENDERER. entries is
         // cast to LinkedHashMap, so the builder must keep that map type, or the puts throw
@@ -375,7 +373,6 @@ public final class AdServiceComponent extends BaseAdComponent {
         timeoutFactoryProvider = new TimeoutMapFactory(this.timedResponseProvider, timeoutMapProvider);
         ValueProvider timeoutListener = new BinaryFactory(executor, timeoutFactoryProvider, 12);
         timeoutListenerProvider = !(timeoutListener instanceof CachingProvider) ? new CachingProvider(timeoutListener) : timeoutListener;
-        int setSize = ProviderSet.DEFAULT_SIZE;
         // Two individual providers and no collection providers. Collections.emptyList() is
         // immutable, so a collection provider could not be added to this set later without
         // replacing that list.

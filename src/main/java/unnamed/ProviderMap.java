@@ -6,8 +6,6 @@ import java.util.Map;
 
 /** Hands out the same unmodifiable, insertion-ordered map of key to provider on each get(). */
 public class ProviderMap implements ValueProvider, DependencyProvider, BindingProvider, am3 {
-    public static final int DEFAULT_SIZE = 0;
-
     private final Map<Object, Provider> entries;
 
     public ProviderMap(Map<?, ? extends Provider> entries) {

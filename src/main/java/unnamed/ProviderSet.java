@@ -12,8 +12,6 @@ import java.util.Set;
  * each collection provider's value, in the order they were added.
  */
 public class ProviderSet implements ValueProvider, DependencyProvider, BindingProvider, am3 {
-    public static final int DEFAULT_SIZE = 0;
-
     private final List<Provider> individual;
     private final List<Provider> collections;
 

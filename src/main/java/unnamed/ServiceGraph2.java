@@ -218,7 +218,6 @@ public final class ServiceGraph2 extends ServiceGraphBase {
         this.coreConfig = coreConfig;
         this.contextAdapter = new ContextAdapterFactory(context);
         SingleInputFactory cookieFactory = new SingleInputFactory(owner.cookieSource, 5);
-        Object unset = CachingProvider.UNSET;
         // The instanceof test keeps a provider from being wrapped twice: one that is already a
         // CachingProvider is used as is, and any other gets a CachingProvider around it. Every
         // cached binding in this constructor repeats this pattern. A binding assigned without it,
@@ -240,7 +239,6 @@ public final class ServiceGraph2 extends ServiceGraphBase {
         this.signalsSource = signalsInstance instanceof CachingProvider ? signalsInstance : new CachingProvider(signalsInstance);
         BindingProvider rendererInstance = RendererSourceHolder.INSTANCE;
         this.rendererSource = rendererInstance instanceof CachingProvider ? rendererInstance : new CachingProvider(rendererInstance);
-        int mapMarker = MapBindingProvider.MARKER;
         // Two entries keyed by e5 constants, put in this order. routedSource receives this map
         // together with fiveCase5.
         LinkedHashMap sourcesMap = new LinkedHashMap(CapacityUtil.capacityFor(2));
@@ -252,7 +250,6 @@ public final class ServiceGraph2 extends ServiceGraphBase {
         this.routedSource = new RoutedSourceFactory(this.fiveCase5, this.sourcesByKind);
         PairFactory pairCase12Factory = new PairFactory(sharedDependency, this.routedSource, 12);
         this.pairCase12 = (Object) pairCase12Factory instanceof CachingProvider ? pairCase12Factory : new CachingProvider(pairCase12Factory);
-        int setMarker = SetBindingProvider.MARKER;
         // The collection list is empty, so this set holds just the two single entries.
         ArrayList entryList = new ArrayList(2);
         List emptyEntries = Collections.emptyList();

@@ -220,7 +220,6 @@ public final class ServiceGraph3 extends gv1 {
         // rendererBridge and loadPipelineProvider all take rendererProvider.
         am3 rendererSource = config.G;
         mq2 rendererSetup = new mq2(rendererSource, 5);
-        Object cacheMarker = rl3.c;
         // A provider is wrapped in rl3 only when it is not already an rl3, so nothing is wrapped
         // twice. The same test guards every wrapped field below. The cast to Object keeps the
         // instanceof legal whatever the declared type is.
@@ -254,7 +253,6 @@ public final class ServiceGraph3 extends gv1 {
         this.signalsStageProvider = signalsStage instanceof rl3 ? signalsStage : new rl3(signalsStage);
         am3 rendererStage = wa2.a;
         this.rendererStageProvider = rendererStage instanceof rl3 ? rendererStage : new rl3(rendererStage);
-        int mapKind = vl3.b;
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when iterated.
         // Putting either enum key again would replace its provider, not add a stage.
         LinkedHashMap linkedHashMap = new LinkedHashMap(er.l(2));
@@ -264,7 +262,6 @@ public final class ServiceGraph3 extends gv1 {
         this.stageExecutorProvider = new db2(signalsAdapterProvider, stageMapProvider);
         am3 consentSource = new wy1(sharedWorker, stageExecutorProvider, 12);
         this.consentProvider = consentSource instanceof rl3 ? consentSource : new rl3(consentSource);
-        int listKind = yl3.c;
         List mutableList = new ArrayList(2);
         // Collections.emptyList() is immutable, so the second yl3 list here stays empty for good.
         // Sets that need entries in both lists, such as pipelineSet and listenerSet, pass two

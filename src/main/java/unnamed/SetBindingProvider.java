@@ -3,8 +3,6 @@ package unnamed;
 import java.util.List;
 
 public class SetBindingProvider extends ProviderSet {
-    public static final int MARKER = 0;
-
     public SetBindingProvider(List<? extends Provider> individual, List<? extends Provider> collections) {
         super(individual, collections);
     }

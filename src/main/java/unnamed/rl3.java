@@ -1,8 +1,6 @@
 package unnamed;
 
 public class rl3 extends CachedProvider {
-    public static final Object c = UNSET;
-
     public rl3(Provider delegate) {
         super(delegate);
     }
