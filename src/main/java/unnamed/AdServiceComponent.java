@@ -398,7 +398,7 @@ public final class AdServiceComponent extends BaseAdComponent {
         FixedFactory defaultClient = DefaultClientFactory.INSTANCE;
         // One cached default client. clientSelectorProvider, pipelineClientProvider (through
         // defaultClient2) and responseProcessorProvider all receive this provider.
-        defaultClientProvider = (Object) defaultClient instanceof CachingProvider ? defaultClient : new CachingProvider(defaultClient);
+        defaultClientProvider = defaultClient instanceof CachingProvider ? defaultClient : new CachingProvider(defaultClient);
         ValueProvider adResponseInfo4 = adResponseInfoModule.adResponseInfo;
         contextClientProvider = new ContextClientFactory(adResponseInfo4);
         ValueProvider network = adResponseInfoModule.network;

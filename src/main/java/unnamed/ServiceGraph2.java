@@ -489,7 +489,7 @@ public final class ServiceGraph2 extends ServiceGraphBase {
         this.webViewHandler = (Object) handlerSetFactory instanceof CachingProvider ? handlerSetFactory : new CachingProvider(handlerSetFactory);
         this.contextReader = new ContextReaderFactory(context);
         OptionalEntry runtimeInstance = RuntimeEntryHolder.INSTANCE;
-        this.runtimeEntry = (Object) runtimeInstance instanceof CachingProvider ? runtimeInstance : new CachingProvider(runtimeInstance);
+        this.runtimeEntry = runtimeInstance instanceof CachingProvider ? runtimeInstance : new CachingProvider(runtimeInstance);
         // Nine provider inputs followed by case 3. runtimeEntry and configuredSource are both
         // cached providers.
         NineInputFactory nineCase3Factory = new NineInputFactory(this.configuredSource, this.owner.appInfo, this.contextLinked, this.owner.cacheStore, this.contextPair, this.contextReader, this.runtimeEntry, this.owner.sharedState, this.owner.taskStore, 3);

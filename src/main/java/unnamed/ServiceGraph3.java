@@ -493,7 +493,7 @@ public final class ServiceGraph3 extends gv1 {
         this.traceProvider = (Object) trace instanceof rl3 ? trace : new rl3(trace);
         this.contextOptionsProvider = new oz1(context);
         pv1 timerSource = rt2.a;
-        this.sharedTimerProvider = (Object) timerSource instanceof rl3 ? timerSource : new rl3(timerSource);
+        this.sharedTimerProvider = timerSource instanceof rl3 ? timerSource : new rl3(timerSource);
         am3 loader = new wc0(mediationProvider, this.config.j, contextStorageProvider, this.config.z, adContextProvider, contextOptionsProvider, sharedTimerProvider, this.config.s, this.config.T, 3);
         this.loaderProvider = loader instanceof rl3 ? loader : new rl3(loader);
         // Relies on self, set by its field initializer. firstPartyAppOpenRendererProvider takes
