@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
@@ -280,12 +279,12 @@ public final class AdRendererComponent extends BaseAdComponent {
         this.signalsProvider = signalsSupplier instanceof CachedProvider ? signalsSupplier : new CachedProvider(signalsSupplier);
         ValueProvider rendererSupplier = RendererDefaults.instance;
         this.rendererProvider = rendererSupplier instanceof CachedProvider ? rendererSupplier : new CachedProvider(rendererSupplier);
-        // The initial size of 2 matches the two puts. The cast relies on the builder's map being a
-        // LinkedHashMap, which keeps insertion order. A repeated key would replace the earlier
-        // provider but keep its original position.
+        // The initial size of 2 matches the two puts. The builder's map is a LinkedHashMap, which
+        // keeps insertion order. A repeated key would replace the earlier provider but keep its
+        // original position.
         ProviderMapBuilder mapBuilder = new ProviderMapBuilder(2);
-        ((LinkedHashMap) mapBuilder.map).put(com.google.android.gms.internal.ads.e5.SIGNALS, signalsProvider);
-        ((LinkedHashMap) mapBuilder.map).put(com.google.android.gms.internal.ads.e5.RENDERER, rendererProvider);
+        mapBuilder.map.put(com.google.android.gms.internal.ads.e5.SIGNALS, signalsProvider);
+        mapBuilder.map.put(com.google.android.gms.internal.ads.e5.RENDERER, rendererProvider);
         this.sdkConfigMap = mapBuilder.build();
         this.configProvider = new SdkConfigSource(cookieProvider, sdkConfigMap);
         ValueProvider viewSupplier = new DualSourceProvider(BackgroundExecutors.instance, configProvider, 12);
@@ -342,7 +341,7 @@ public final class AdRendererComponent extends BaseAdComponent {
         this.measurementProvider = measurementSupplier instanceof CachedProvider ? measurementSupplier : new CachedProvider(measurementSupplier);
         this.npaProvider = new SingleDependencyProvider(module.measurementSettings, 9);
         ProviderMapBuilder npaMapBuilder = new ProviderMapBuilder(1);
-        ((LinkedHashMap) npaMapBuilder.map).put("setAppMeasurementNPA", npaProvider);
+        npaMapBuilder.map.put("setAppMeasurementNPA", npaProvider);
         this.npaMapProvider = npaMapBuilder.build();
         ValueProvider cookieStoreSupplier = new CookieStoreSource(signalModule, module.applicationContext);
         this.cookieStoreProvider = cookieStoreSupplier instanceof CachedProvider ? cookieStoreSupplier : new CachedProvider(cookieStoreSupplier);
@@ -361,14 +360,14 @@ public final class AdRendererComponent extends BaseAdComponent {
         // The size of 8 matches the eight puts, in the order they are iterated. The string keys
         // are the names the map exposes, so renaming one changes its lookup key.
         ProviderMapBuilder settersBuilder = new ProviderMapBuilder(8);
-        ((LinkedHashMap) settersBuilder.map).put("setCookie", cookieSetter);
-        ((LinkedHashMap) settersBuilder.map).put("setRenderInBrowser", inBrowserSetter);
-        ((LinkedHashMap) settersBuilder.map).put("contentUrlOptedOutSetting", contentUrlSetter);
-        ((LinkedHashMap) settersBuilder.map).put("contentVerticalOptedOutSetting", verticalSetter);
-        ((LinkedHashMap) settersBuilder.map).put("setAppMeasurementConsentConfig", consentConfigSetter);
-        ((LinkedHashMap) settersBuilder.map).put("setInspectorGesture", inspectorSetter);
-        ((LinkedHashMap) settersBuilder.map).put("setTestMode", testModeSetter);
-        ((LinkedHashMap) settersBuilder.map).put("setPolicyViolations", policySetter);
+        settersBuilder.map.put("setCookie", cookieSetter);
+        settersBuilder.map.put("setRenderInBrowser", inBrowserSetter);
+        settersBuilder.map.put("contentUrlOptedOutSetting", contentUrlSetter);
+        settersBuilder.map.put("contentVerticalOptedOutSetting", verticalSetter);
+        settersBuilder.map.put("setAppMeasurementConsentConfig", consentConfigSetter);
+        settersBuilder.map.put("setInspectorGesture", inspectorSetter);
+        settersBuilder.map.put("setTestMode", testModeSetter);
+        settersBuilder.map.put("setPolicyViolations", policySetter);
         this.settersMap = settersBuilder.build();
         this.settersProvider = new SettersSource(npaMapProvider, settersMap);
         this.listenerProvider = new ListenerSource(module.listenerRegistry, module.eventBus, module.appState, module.packageInfo);

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
@@ -360,15 +359,13 @@ public final class AdServiceComponent extends BaseAdComponent {
         ValueProvider packageListener = this.packageListenerProvider;
         rendererTimeoutProvider = !(rendererTimeout instanceof CachingProvider) ? new CachingProvider(rendererTimeout) : rendererTimeout;
         ValueProvider adContextListener = this.adContextListenerProvider;
-        // The timeout map gets exactly two entries, SIGNALS first and then RENDERER. entries is
-        // cast to LinkedHashMap, so the builder must keep that map type, or the puts throw
-        // ClassCastException.
+        // The timeout map gets exactly two entries, SIGNALS first and then RENDERER.
         ProviderMapBuilder timeoutMapBuilder = new ProviderMapBuilder(2);
         com.google.android.gms.internal.ads.e5 signalsPhase = com.google.android.gms.internal.ads.e5.SIGNALS;
         ValueProvider storageEventListener = this.storageEventListenerProvider;
-        ((LinkedHashMap) timeoutMapBuilder.entries).put(signalsPhase, this.signalsTimeoutProvider);
+        timeoutMapBuilder.entries.put(signalsPhase, this.signalsTimeoutProvider);
         com.google.android.gms.internal.ads.e5 rendererPhase = com.google.android.gms.internal.ads.e5.RENDERER;
-        ((LinkedHashMap) timeoutMapBuilder.entries).put(rendererPhase, rendererTimeoutProvider);
+        timeoutMapBuilder.entries.put(rendererPhase, rendererTimeoutProvider);
         timeoutMapProvider = timeoutMapBuilder.build();
         timeoutFactoryProvider = new TimeoutMapFactory(this.timedResponseProvider, timeoutMapProvider);
         ValueProvider timeoutListener = new BinaryFactory(executor, timeoutFactoryProvider, 12);

@@ -311,17 +311,16 @@ public final class AdServiceContainer extends AdComponentBase {
     inspectorGestureSetting = new ValueFactory(config.inspectorProvider, 5);
     testModeSetting = new ValueFactory(config.inspectorProvider, 11);
     policyViolationsSetting = new ValueFactory(config.inspectorProvider, 6);
-    // The builder is sized for 8, and exactly eight keys follow. The casts assume entries is a
-    // LinkedHashMap; any other map type would fail here with ClassCastException.
+    // The builder is sized for 8, and exactly eight keys follow.
     ProviderMapBuilder settingHandlerEntries = new ProviderMapBuilder(8);
-    ((LinkedHashMap) settingHandlerEntries.entries).put("setCookie", cookieSetting);
-    ((LinkedHashMap) settingHandlerEntries.entries).put("setRenderInBrowser", renderInBrowserSetting);
-    ((LinkedHashMap) settingHandlerEntries.entries).put("contentUrlOptedOutSetting", contentUrlOptOutSetting);
-    ((LinkedHashMap) settingHandlerEntries.entries).put("contentVerticalOptedOutSetting", contentVerticalOptOutSetting);
-    ((LinkedHashMap) settingHandlerEntries.entries).put("setAppMeasurementConsentConfig", measurementConsentSetting);
-    ((LinkedHashMap) settingHandlerEntries.entries).put("setInspectorGesture", inspectorGestureSetting);
-    ((LinkedHashMap) settingHandlerEntries.entries).put("setTestMode", testModeSetting);
-    ((LinkedHashMap) settingHandlerEntries.entries).put("setPolicyViolations", policyViolationsSetting);
+    settingHandlerEntries.entries.put("setCookie", cookieSetting);
+    settingHandlerEntries.entries.put("setRenderInBrowser", renderInBrowserSetting);
+    settingHandlerEntries.entries.put("contentUrlOptedOutSetting", contentUrlOptOutSetting);
+    settingHandlerEntries.entries.put("contentVerticalOptedOutSetting", contentVerticalOptOutSetting);
+    settingHandlerEntries.entries.put("setAppMeasurementConsentConfig", measurementConsentSetting);
+    settingHandlerEntries.entries.put("setInspectorGesture", inspectorGestureSetting);
+    settingHandlerEntries.entries.put("setTestMode", testModeSetting);
+    settingHandlerEntries.entries.put("setPolicyViolations", policyViolationsSetting);
     settingHandlers = settingHandlerEntries.build();
     // The single-entry measurement map is kept apart from the eight setting handlers, and
     // SettingsRegistryFactory takes both maps.

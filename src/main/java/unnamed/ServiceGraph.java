@@ -747,10 +747,8 @@ public final class ServiceGraph extends ServiceGraphBase {
 
         this.provider95 = new SingleInputFactory(this.dependencies.setAppMeasurementNPA, 9);
 
-        // Writes straight into the builder's entries map instead of calling put. That works only
-        // while entries is a LinkedHashMap; any other type throws ClassCastException here.
         MapProviderBuilder npaSettings = new MapProviderBuilder(1);
-        ((LinkedHashMap) npaSettings.entries).put("setAppMeasurementNPA", this.provider95);
+        npaSettings.entries.put("setAppMeasurementNPA", this.provider95);
         this.provider96 = npaSettings.build();
 
         this.provider97 = new SingleInputFactory(this.provider41, 10);

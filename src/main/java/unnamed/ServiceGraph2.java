@@ -318,17 +318,17 @@ public final class ServiceGraph2 extends ServiceGraphBase {
         this.inspectorGestureSetting = new ValueFactory(this.owner.debugSettings, 5);
         this.testModeSetting = new ValueFactory(this.owner.debugSettings, 11);
         this.policyViolationsSetting = new ValueFactory(this.owner.debugSettings, 6);
-        // Sized for the eight named settings put below. entries is cast to LinkedHashMap, so the
-        // builder has to hold one. The string keys are put exactly as written and in this order.
+        // Sized for the eight named settings put below. The string keys are put exactly as written
+        // and in this order.
         MapBindingBuilder settingsBuilder = new MapBindingBuilder(8);
-        ((LinkedHashMap) settingsBuilder.entries).put("setCookie", this.cookieSetting);
-        ((LinkedHashMap) settingsBuilder.entries).put("setRenderInBrowser", this.renderInBrowserSetting);
-        ((LinkedHashMap) settingsBuilder.entries).put("contentUrlOptedOutSetting", this.contentUrlOptedOutSetting);
-        ((LinkedHashMap) settingsBuilder.entries).put("contentVerticalOptedOutSetting", this.contentVerticalOptedOutSetting);
-        ((LinkedHashMap) settingsBuilder.entries).put("setAppMeasurementConsentConfig", this.measurementConsentSetting);
-        ((LinkedHashMap) settingsBuilder.entries).put("setInspectorGesture", this.inspectorGestureSetting);
-        ((LinkedHashMap) settingsBuilder.entries).put("setTestMode", this.testModeSetting);
-        ((LinkedHashMap) settingsBuilder.entries).put("setPolicyViolations", this.policyViolationsSetting);
+        settingsBuilder.entries.put("setCookie", this.cookieSetting);
+        settingsBuilder.entries.put("setRenderInBrowser", this.renderInBrowserSetting);
+        settingsBuilder.entries.put("contentUrlOptedOutSetting", this.contentUrlOptedOutSetting);
+        settingsBuilder.entries.put("contentVerticalOptedOutSetting", this.contentVerticalOptedOutSetting);
+        settingsBuilder.entries.put("setAppMeasurementConsentConfig", this.measurementConsentSetting);
+        settingsBuilder.entries.put("setInspectorGesture", this.inspectorGestureSetting);
+        settingsBuilder.entries.put("setTestMode", this.testModeSetting);
+        settingsBuilder.entries.put("setPolicyViolations", this.policyViolationsSetting);
         this.settingsByName = settingsBuilder.build();
         // Joins the one-entry NPA map with the eight named settings.
         this.combinedSettings = new CombinedSettingsFactory(this.npaSettings, this.settingsByName);
@@ -506,7 +506,7 @@ public final class ServiceGraph2 extends ServiceGraphBase {
         this.eightCase0 = (Object) eightCase0Factory instanceof CachingProvider ? eightCase0Factory : new CachingProvider(eightCase0Factory);
         this.sevenCase4 = new SevenInputFactory(this.selfInstance, this.contextPair, this.owner.queueStore, this.eightCase0, this.contextAdapter, this.owner.appInfo, FallbackEntryHolder.INSTANCE, 4);
         MapBindingBuilder renderersBuilder = new MapBindingBuilder(1);
-        ((LinkedHashMap) renderersBuilder.entries).put("FirstPartyRendererAppOpenInterstitial", this.sevenCase4);
+        renderersBuilder.entries.put("FirstPartyRendererAppOpenInterstitial", this.sevenCase4);
         this.renderersByName = renderersBuilder.build();
         ValueFactory valueCase15Factory = new ValueFactory(this.renderersByName, 15);
         this.valueCase15 = (Object) valueCase15Factory instanceof CachingProvider ? valueCase15Factory : new CachingProvider(valueCase15Factory);

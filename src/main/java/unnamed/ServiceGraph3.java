@@ -329,19 +329,18 @@ public final class ServiceGraph3 extends gv1 {
         this.inspectorGestureProvider = new iy1(this.config.P, 5);
         this.testModeProvider = new iy1(this.config.P, 11);
         this.policyViolationsProvider = new iy1(this.config.P, 6);
-        // The 8 matches the eight puts below. The e field is cast to LinkedHashMap on every put,
-        // so any other map type there fails with ClassCastException. As map keys the strings
-        // compare with equals, so spelling and case must match exactly. A repeated key would
-        // quietly replace the earlier provider.
+        // The 8 matches the eight puts below. As map keys the strings compare with equals, so
+        // spelling and case must match exactly. A repeated key would quietly replace the earlier
+        // provider.
         ul3 settingHandlers = new ul3(8);
-        ((LinkedHashMap) settingHandlers.e).put("setCookie", setCookieProvider);
-        ((LinkedHashMap) settingHandlers.e).put("setRenderInBrowser", renderInBrowserProvider);
-        ((LinkedHashMap) settingHandlers.e).put("contentUrlOptedOutSetting", contentUrlOptedOutProvider);
-        ((LinkedHashMap) settingHandlers.e).put("contentVerticalOptedOutSetting", contentVerticalOptedOutProvider);
-        ((LinkedHashMap) settingHandlers.e).put("setAppMeasurementConsentConfig", appMeasurementConsentConfigProvider);
-        ((LinkedHashMap) settingHandlers.e).put("setInspectorGesture", inspectorGestureProvider);
-        ((LinkedHashMap) settingHandlers.e).put("setTestMode", testModeProvider);
-        ((LinkedHashMap) settingHandlers.e).put("setPolicyViolations", policyViolationsProvider);
+        settingHandlers.e.put("setCookie", setCookieProvider);
+        settingHandlers.e.put("setRenderInBrowser", renderInBrowserProvider);
+        settingHandlers.e.put("contentUrlOptedOutSetting", contentUrlOptedOutProvider);
+        settingHandlers.e.put("contentVerticalOptedOutSetting", contentVerticalOptedOutProvider);
+        settingHandlers.e.put("setAppMeasurementConsentConfig", appMeasurementConsentConfigProvider);
+        settingHandlers.e.put("setInspectorGesture", inspectorGestureProvider);
+        settingHandlers.e.put("setTestMode", testModeProvider);
+        settingHandlers.e.put("setPolicyViolations", policyViolationsProvider);
         this.serviceRegistry = settingHandlers.c();
         this.settingsDispatcherProvider = new eu1(npaSettingMap, serviceRegistry);
         this.adapterLoaderProvider = new hj2(this.config.q0, this.config.u, this.config.X, this.config.p);
@@ -510,7 +509,7 @@ public final class ServiceGraph3 extends gv1 {
         // ul3(1) matches the single "FirstPartyRendererAppOpen" entry, so rendererMap has only
         // this key. The key string compares with equals, as in settingHandlers.
         ul3 rendererHandlers = new ul3(1);
-        ((LinkedHashMap) rendererHandlers.e).put("FirstPartyRendererAppOpen", firstPartyAppOpenRendererProvider);
+        rendererHandlers.e.put("FirstPartyRendererAppOpen", firstPartyAppOpenRendererProvider);
         this.rendererMap = rendererHandlers.c();
         iy1 rendererRegistry = new iy1(rendererMap, 15);
         this.rendererRegistryProvider = (Object) rendererRegistry instanceof rl3 ? rendererRegistry : new rl3(rendererRegistry);
