@@ -17,9 +17,8 @@ public final class AdServiceComponent extends BaseAdComponent {
     public final AdServiceComponent self = this;
 
     /**
-     * The parent component received as adResponseInfoModule. Every parent dependency is read
-     * through it, whether by that parameter name, through this.module, or through the parentN
-     * locals. All of these hold the one object.
+     * The parent component received as parent. Every parent dependency is read through it, by
+     * that parameter name or through this.module; both hold the one object.
      */
     public final ParentComponent module;
 
@@ -253,15 +252,15 @@ public final class AdServiceComponent extends BaseAdComponent {
      * through InstanceProvider.ofNullable, so either may be null.
      */
     public AdServiceComponent(
-            ParentComponent adResponseInfoModule,
+            ParentComponent parent,
             AdListenerModule listenerModule,
             ProviderSetBuilder dispatchMap,
             com.google.android.gms.internal.ads.f0 signalsModule,
             com.google.android.gms.internal.ads.k1 callbackModule,
             com.google.android.gms.internal.ads.l1 eventsModule,
             EventListenerModule eventListenerModule,
-            AdContextModule _adContext,
-            RequestInfoModule _requestInfo,
+            AdContextModule adContext,
+            RequestInfoModule requestInfo,
             RendererModule rendererModule,
             ReportingModule reportingModule,
             TaskModule taskModule,
@@ -269,30 +268,28 @@ public final class AdServiceComponent extends BaseAdComponent {
             com.google.android.gms.internal.ads.k4 renderingModule) {
         // Statements run in dependency order. Each factory is handed provider objects, not values,
         // so a provider has to be assigned above the first line that passes it on. Any reordering
-        // must keep every assignment, field or local alias, above its first use.
-        this.module = adResponseInfoModule;
-        this.adContext = _adContext;
-        this.requestInfo = _requestInfo;
+        // must keep every assignment, field or local, above its first use.
+        this.module = parent;
+        this.adContext = adContext;
+        this.requestInfo = requestInfo;
         this.perAdSlotOperations = dispatchMap;
-        ValueProvider adResponseInfo = adResponseInfoModule.adResponseInfo;
-        ValueProvider adResponseManager = adResponseInfoModule.adResponseManager;
+        ValueProvider adResponseInfo = parent.adResponseInfo;
+        ValueProvider adResponseManager = parent.adResponseManager;
         TwoDependencyFactory responseFactory = new TwoDependencyFactory(adResponseInfo, adResponseManager, 1);
         // A factory that is already a CachingProvider is kept as is. Anything else is wrapped
         // once, so the value behind the field is built on the first get() and reused after that.
         // The same test-and-wrap form repeats throughout the constructor.
         this.adResponseProvider = (Object) responseFactory instanceof CachingProvider ? responseFactory : new CachingProvider(responseFactory);
         callbackProvider = new CallbackFactory(callbackModule, this.adResponseProvider, null);
-        ValueProvider adResponseInfo2 = adResponseInfoModule.adResponseInfo;
-        this.appContextProvider = new AppContextFactory(adResponseInfo2);
+        this.appContextProvider = new AppContextFactory(adResponseInfo);
         ValueProvider emptyState = EmptyStateFactory.INSTANCE;
         // EmptyStateFactory.INSTANCE is one shared factory. When it is not itself caching, the
         // CachingProvider created here belongs to this component, so each component caches its own
         // empty state.
         this.emptyStateProvider = !(emptyState instanceof CachingProvider) ? new CachingProvider(emptyState) : emptyState;
-        ValueProvider adResponseInfo3 = adResponseInfoModule.adResponseInfo;
-        ValueProvider mainExecutor = adResponseInfoModule.mainExecutor;
+        ValueProvider mainExecutor = parent.mainExecutor;
         TimeSourceProvider timeSource = TimeSourceFactory.INSTANCE;
-        ValueProvider timedResponse = new FiveDependencyFactory(adResponseInfo3, this.appContextProvider, mainExecutor, timeSource, this.emptyStateProvider, 5);
+        ValueProvider timedResponse = new FiveDependencyFactory(adResponseInfo, this.appContextProvider, mainExecutor, timeSource, this.emptyStateProvider, 5);
         // Cached. settingsResponseProvider, timeoutFactoryProvider and rendererExecutionProvider
         // all receive this one timed response provider.
         this.timedResponseProvider = !(timedResponse instanceof CachingProvider) ? new CachingProvider(timedResponse) : timedResponse;
@@ -307,62 +304,47 @@ public final class AdServiceComponent extends BaseAdComponent {
         ExecutorProvider executor = ExecutorModule.INSTANCE;
         ValueProvider settingsListener = new PairFactory(this.settingsResponseProvider, executor, 13);
         settingsListenerProvider = !(settingsListener instanceof CachingProvider) ? new CachingProvider(settingsListener) : settingsListener;
-        this.requestInfoProvider = new RequestInfoFactory(_requestInfo);
+        this.requestInfoProvider = new RequestInfoFactory(requestInfo);
         ValueProvider emptyConfig = EmptyConfigFactory.INSTANCE;
         this.emptyConfigProvider = !(emptyConfig instanceof CachingProvider) ? new CachingProvider(emptyConfig) : emptyConfig;
-        ValueProvider settings = adResponseInfoModule.settings;
-        ValueProvider adResponseManager2 = adResponseInfoModule.adResponseManager;
+        ValueProvider settings = parent.settings;
         ScheduledExecutorProvider scheduledExecutor = ScheduledExecutorModule.INSTANCE;
-        // Local alias of appContextProvider, passed much later to RequestPipelineFactory.
-        ValueProvider appContext = this.appContextProvider;
-        FiveDependencyFactory scheduledResponse = new FiveDependencyFactory(settings, adResponseManager2, this.requestInfoProvider, this.emptyConfigProvider, scheduledExecutor, 6);
+        FiveDependencyFactory scheduledResponse = new FiveDependencyFactory(settings, adResponseManager, this.requestInfoProvider, this.emptyConfigProvider, scheduledExecutor, 6);
         this.scheduledResponseProvider = (Object) scheduledResponse instanceof CachingProvider ? scheduledResponse : new CachingProvider(scheduledResponse);
-        ValueProvider settings2 = adResponseInfoModule.settings;
-        // Local alias of settingsInstanceProvider, later wrapped as settingsSignalProvider.
-        ValueProvider settingsInstance = this.settingsInstanceProvider;
-        ValueProvider settingsState = new DualFactory(this.scheduledResponseProvider, settings2, 14);
+        ValueProvider settingsState = new DualFactory(this.scheduledResponseProvider, settings, 14);
         this.settingsStateProvider = !(settingsState instanceof CachingProvider) ? new CachingProvider(settingsState) : settingsState;
         ValueProvider stateWrapper = new UnaryFactory(this.emptyStateProvider, 17);
         this.stateWrapperProvider = !(stateWrapper instanceof CachingProvider) ? new CachingProvider(stateWrapper) : stateWrapper;
-        ValueProvider version = adResponseInfoModule.version;
-        ValueProvider emptyState2 = this.emptyStateProvider;
-        ValueProvider adResponseManager3 = adResponseInfoModule.adResponseManager;
-        // Local alias of adResponseProvider, later passed to the session signal factory.
-        ValueProvider adResponse = this.adResponseProvider;
-        ValueProvider versionState = new TripleFactory(this.stateWrapperProvider, version, adResponseManager3, 3);
+        ValueProvider version = parent.version;
+        ValueProvider versionState = new TripleFactory(this.stateWrapperProvider, version, adResponseManager, 3);
         this.versionStateProvider = !(versionState instanceof CachingProvider) ? new CachingProvider(versionState) : versionState;
         // stateExecutorProvider and stateTrackerProvider are built from the same three providers
         // with 25 and 27. This one uses 26.
         ValueProvider stateListener = new TernaryFactory(this.settingsStateProvider, executor, this.versionStateProvider, 26);
         stateListenerProvider = !(stateListener instanceof CachingProvider) ? new CachingProvider(stateListener) : stateListener;
-        ValueProvider storage = adResponseInfoModule.storage;
-        ValueProvider config = adResponseInfoModule.config;
+        ValueProvider storage = parent.storage;
+        ValueProvider config = parent.config;
         ValueProvider storageConfig = new BinaryFactory(storage, config, 14);
         this.storageConfigProvider = !(storageConfig instanceof CachingProvider) ? new CachingProvider(storageConfig) : storageConfig;
         // EventListenerFactory is built nine times from eventListenerModule, storageConfigProvider
         // and the shared executor, with the numbers 0 through 8 each used once. Only the number
         // tells these providers apart.
         this.storageEventListenerProvider = new EventListenerFactory(eventListenerModule, this.storageConfigProvider, executor, 1);
-        // AdContextFactory is built from _adContext nineteen times in this constructor, with the
+        // AdContextFactory is built from adContext nineteen times in this constructor, with the
         // numbers 0 through 18 each used exactly once. The providers differ only in that number,
         // so it must be kept when a line is copied or moved.
-        this.adContextListenerProvider = new AdContextFactory(_adContext, 5);
-        ValueProvider packageInfo = adResponseInfoModule.packageInfo;
+        this.adContextListenerProvider = new AdContextFactory(adContext, 5);
+        ValueProvider packageInfo = parent.packageInfo;
         ValueProvider packageConfig = new TripleFactory(packageInfo, this.requestInfoProvider, this.emptyConfigProvider, 0);
         this.packageConfigProvider = !(packageConfig instanceof CachingProvider) ? new CachingProvider(packageConfig) : packageConfig;
         this.packageListenerProvider = new DualFactory(this.packageConfigProvider, executor, 16);
         ValueProvider signalsTimeout = SignalsTimeoutFactory.INSTANCE;
         this.signalsTimeoutProvider = !(signalsTimeout instanceof CachingProvider) ? new CachingProvider(signalsTimeout) : signalsTimeout;
         ValueProvider rendererTimeout = RendererTimeoutFactory.INSTANCE;
-        // The aliases packageListener, adContextListener and storageEventListener are captured
-        // here and added to the ad event listener set once the pipeline listener exists.
-        ValueProvider packageListener = this.packageListenerProvider;
         rendererTimeoutProvider = !(rendererTimeout instanceof CachingProvider) ? new CachingProvider(rendererTimeout) : rendererTimeout;
-        ValueProvider adContextListener = this.adContextListenerProvider;
         // The timeout map gets exactly two entries, SIGNALS first and then RENDERER.
         ProviderMapBuilder timeoutMapBuilder = new ProviderMapBuilder(2);
         com.google.android.gms.internal.ads.e5 signalsPhase = com.google.android.gms.internal.ads.e5.SIGNALS;
-        ValueProvider storageEventListener = this.storageEventListenerProvider;
         timeoutMapBuilder.entries.put(signalsPhase, this.signalsTimeoutProvider);
         com.google.android.gms.internal.ads.e5 rendererPhase = com.google.android.gms.internal.ads.e5.RENDERER;
         timeoutMapBuilder.entries.put(rendererPhase, rendererTimeoutProvider);
@@ -378,7 +360,7 @@ public final class AdServiceComponent extends BaseAdComponent {
         lifecycleListeners.add(StartListenerFactory.INSTANCE);
         lifecycleListeners.add(FinishListenerFactory.INSTANCE);
         lifecycleListenerSetProvider = new ProviderSet(lifecycleListeners, lifecycleCollections);
-        ValueProvider backgroundExecutor = adResponseInfoModule.backgroundExecutor;
+        ValueProvider backgroundExecutor = parent.backgroundExecutor;
         ValueProvider lifecycle = new TernaryFactory(this.scheduledResponseProvider, lifecycleListenerSetProvider, backgroundExecutor, 29);
         lifecycleProvider = !(lifecycle instanceof CachingProvider) ? new CachingProvider(lifecycle) : lifecycle;
         List errorListeners = new ArrayList<>(1);
@@ -393,14 +375,13 @@ public final class AdServiceComponent extends BaseAdComponent {
         // provider is not cached.
         storageEventProvider = new EventListenerFactory(eventListenerModule, this.storageConfigProvider, executor, 8);
         FixedFactory defaultClient = DefaultClientFactory.INSTANCE;
-        // One cached default client. clientSelectorProvider, pipelineClientProvider (through
-        // defaultClient2) and responseProcessorProvider all receive this provider.
+        // One cached default client. clientSelectorProvider, pipelineClientProvider and
+        // responseProcessorProvider all receive this provider.
         defaultClientProvider = defaultClient instanceof CachingProvider ? defaultClient : new CachingProvider(defaultClient);
-        ValueProvider adResponseInfo4 = adResponseInfoModule.adResponseInfo;
-        contextClientProvider = new ContextClientFactory(adResponseInfo4);
-        ValueProvider network = adResponseInfoModule.network;
+        contextClientProvider = new ContextClientFactory(adResponseInfo);
+        ValueProvider network = parent.network;
         clientOptionsProvider = new ClientOptionsFactory(contextClientProvider, network);
-        ValueProvider threadPool = adResponseInfoModule.threadPool;
+        ValueProvider threadPool = parent.threadPool;
         clientWrapperProvider = new ClientWrapperFactory(clientOptionsProvider, threadPool);
         clientSelectorProvider = new ClientSelectorFactory(defaultClientProvider, clientWrapperProvider);
         ValueProvider clientListener = new PairFactory(clientSelectorProvider, executor, 21);
@@ -417,16 +398,13 @@ public final class AdServiceComponent extends BaseAdComponent {
         listeners.add(clientListenerProvider);
         listenerSetProvider = new ProviderSet(listeners, listenerCollections);
         listenerSetFactoryProvider = new ListenerSetFactory(listenerSetProvider);
-        ValueProvider scheduler = adResponseInfoModule.scheduler;
+        ValueProvider scheduler = parent.scheduler;
         TripleFactory listenerDispatcher = new TripleFactory(executor, scheduler, listenerSetFactoryProvider, 18);
         // Cached listener dispatcher. The dispatcher callback, request pipeline, RTB, third-party
         // and custom renderers, renderer pipeline and ad loader all receive this one provider.
         listenerDispatcherProvider = (Object) listenerDispatcher instanceof CachingProvider ? listenerDispatcher : new CachingProvider(listenerDispatcher);
-        ValueProvider adResponseInfo5 = adResponseInfoModule.adResponseInfo;
-        CallbackFactory requestCallback = new CallbackFactory(_requestInfo, adResponseInfo5);
-        // Cached request callback. Most consumers below receive it either directly or through the
-        // aliases requestCallback2, requestCallback3 and requestCallback4, which all hold this
-        // field.
+        CallbackFactory requestCallback = new CallbackFactory(requestInfo, adResponseInfo);
+        // Cached request callback. Most consumers below receive it.
         requestCallbackProvider = (Object) requestCallback instanceof CachingProvider ? requestCallback : new CachingProvider(requestCallback);
         requestListenerWrapperProvider = new ListenerWrapperFactory(requestCallbackProvider);
         ValueProvider requestListener = new PairFactory(requestCallbackProvider, requestListenerWrapperProvider, 19);
@@ -434,211 +412,133 @@ public final class AdServiceComponent extends BaseAdComponent {
         ValueProvider dispatcherCallback = new DualFactory(listenerDispatcherProvider, requestCallbackProvider, 17);
         dispatcherCallbackProvider = !(dispatcherCallback instanceof CachingProvider) ? new CachingProvider(dispatcherCallback) : dispatcherCallback;
         adListenerModuleProvider = new AdListenerFactory(listenerModule);
-        ValueProvider deviceInfo = adResponseInfoModule.deviceInfo;
-        ValueProvider clientOptions = clientOptionsProvider;
-        ValueProvider adResponseInfo6 = adResponseInfoModule.adResponseInfo;
-        ValueProvider defaultClient2 = defaultClientProvider;
-        // executor2, and later executor3 and executor4, are set by inline assignments to the same
-        // ExecutorModule.INSTANCE held in executor. All four names refer to one object and can be
-        // exchanged without any change in behavior.
-        ExecutorProvider executor2;
-        deviceSignalProvider = new FiveDependencyFactory(deviceInfo, executor2 = executor, adResponseInfo6, this.requestInfoProvider, adListenerModuleProvider, 10);
+        ValueProvider deviceInfo = parent.deviceInfo;
+        deviceSignalProvider = new FiveDependencyFactory(deviceInfo, executor, adResponseInfo, this.requestInfoProvider, adListenerModuleProvider, 10);
         List executorListeners = new ArrayList<>(1);
         List executorCollections = Collections.emptyList();
         executorListeners.add(scheduledExecutor);
-        ValueProvider dispatcherCallback2 = dispatcherCallbackProvider;
         scheduledExecutorSetProvider = new ProviderSet(executorListeners, executorCollections);
-        this.listenerSignalProvider = new QuadFactory(executor2, adListenerModuleProvider, requestCallbackProvider, scheduledExecutorSetProvider, 9);
-        ValueProvider backgroundExecutor2 = adResponseInfoModule.backgroundExecutor;
-        ValueProvider adResponseManager4 = adResponseInfoModule.adResponseManager;
-        ValueProvider listenerDispatcher2 = listenerDispatcherProvider;
-        ValueProvider listenerSignal = this.listenerSignalProvider;
-        ValueProvider backgroundClock = new TernaryFactory(backgroundExecutor2, adResponseManager4, this.requestInfoProvider, 11);
+        this.listenerSignalProvider = new QuadFactory(executor, adListenerModuleProvider, requestCallbackProvider, scheduledExecutorSetProvider, 9);
+        ValueProvider backgroundClock = new TernaryFactory(backgroundExecutor, adResponseManager, this.requestInfoProvider, 11);
         backgroundClockProvider = !(backgroundClock instanceof CachingProvider) ? new CachingProvider(backgroundClock) : backgroundClock;
-        ValueProvider backgroundExecutor3 = adResponseInfoModule.backgroundExecutor;
-        PairFactory backgroundSignals = new PairFactory(backgroundExecutor3, backgroundClockProvider, 2);
+        PairFactory backgroundSignals = new PairFactory(backgroundExecutor, backgroundClockProvider, 2);
         // Cached background signals. requestSignalsProvider, sessionSignalProvider and every
         // SignalListener, SignalHandler and SignalObserver factory are built from this provider.
         this.backgroundSignalsProvider = (Object) backgroundSignals instanceof CachingProvider ? backgroundSignals : new CachingProvider(backgroundSignals);
-        this.requestSignalsProvider = new RequestSignalsFactory(_requestInfo, this.backgroundSignalsProvider);
-        ValueProvider session = adResponseInfoModule.session;
-        this.sessionSignalProvider = new SixDependencyFactory(this.requestSignalsProvider, session, this.backgroundSignalsProvider, adResponse, this.requestInfoProvider, this.scheduledResponseProvider, 3);
-        ValueProvider cache = adResponseInfoModule.cache;
-        ValueProvider adResponseInfo7 = adResponseInfoModule.adResponseInfo;
-        ValueProvider telemetry = adResponseInfoModule.telemetry;
-        ValueProvider requestSignals = this.requestSignalsProvider;
-        this.cacheSignalProvider = new QuaternaryFactory(cache, this.requestInfoProvider, adResponseInfo7, telemetry, 7);
-        ValueProvider backgroundExecutor4 = adResponseInfoModule.backgroundExecutor;
-        this.backgroundRequestSignalProvider = new BinaryFactory(backgroundExecutor4, this.requestInfoProvider, 20);
-        ValueProvider adResponseInfo8 = adResponseInfoModule.adResponseInfo;
-        ValueProvider backgroundRequestSignal = this.backgroundRequestSignalProvider;
-        ExecutorProvider executor3;
-        this.contextSignalProvider = new TripleFactory(executor3 = executor2, adResponseInfo8, scheduledExecutorSetProvider, 11);
-        ValueProvider location = adResponseInfoModule.location;
-        ValueProvider appState = adResponseInfoModule.appState;
-        ValueProvider contextSignal = this.contextSignalProvider;
-        ValueProvider battery = adResponseInfoModule.battery;
-        ValueProvider cacheSignal = this.cacheSignalProvider;
-        ValueProvider sessionSignal = this.sessionSignalProvider;
-        this.locationSignalProvider = new FourDependencyFactory(executor3, location, appState, battery, 6);
-        callbackSignalProvider = new DualFactory(requestCallbackProvider, executor3, 22);
+        this.requestSignalsProvider = new RequestSignalsFactory(requestInfo, this.backgroundSignalsProvider);
+        ValueProvider session = parent.session;
+        this.sessionSignalProvider = new SixDependencyFactory(this.requestSignalsProvider, session, this.backgroundSignalsProvider, adResponseProvider, this.requestInfoProvider, this.scheduledResponseProvider, 3);
+        ValueProvider cache = parent.cache;
+        ValueProvider telemetry = parent.telemetry;
+        this.cacheSignalProvider = new QuaternaryFactory(cache, this.requestInfoProvider, adResponseInfo, telemetry, 7);
+        this.backgroundRequestSignalProvider = new BinaryFactory(backgroundExecutor, this.requestInfoProvider, 20);
+        this.contextSignalProvider = new TripleFactory(executor, adResponseInfo, scheduledExecutorSetProvider, 11);
+        ValueProvider location = parent.location;
+        ValueProvider appState = parent.appState;
+        ValueProvider battery = parent.battery;
+        this.locationSignalProvider = new FourDependencyFactory(executor, location, appState, battery, 6);
+        callbackSignalProvider = new DualFactory(requestCallbackProvider, executor, 22);
         executorSignalProvider = new UnaryFactory(scheduledExecutorSetProvider, 23);
-        this.requestParamsProvider = new RequestParamsFactory(_requestInfo);
-        requestParamsSignalProvider = new BinaryFactory(executor3, this.requestParamsProvider, 23);
-        ValueProvider adResponseInfo9 = adResponseInfoModule.adResponseInfo;
-        this.appContextSignalProvider = new PairFactory(adResponseInfo9, executor3, 25);
+        this.requestParamsProvider = new RequestParamsFactory(requestInfo);
+        requestParamsSignalProvider = new BinaryFactory(executor, this.requestParamsProvider, 23);
+        this.appContextSignalProvider = new PairFactory(adResponseInfo, executor, 25);
         this.requestListenerSignalProvider = new DualFactory(requestListenerWrapperProvider, requestListenerProvider, 24);
-        ValueProvider requestListenerWrapper = requestListenerWrapperProvider;
-        ValueProvider requestListener2 = requestListenerProvider;
-        this.settingsSignalProvider = new UnaryFactory(settingsInstance, 28);
-        ValueProvider mainExecutor2 = adResponseInfoModule.mainExecutor;
-        ValueProvider adResponseManager5 = adResponseInfoModule.adResponseManager;
-        ValueProvider requestListenerSignal = this.requestListenerSignalProvider;
-        ValueProvider appContextSignal = this.appContextSignalProvider;
-        ValueProvider settingsSignal = this.settingsSignalProvider;
-        ValueProvider executorSignal = executorSignalProvider;
-        this.mainExecutorSignalProvider = new QuadFactory(executor3, this.requestInfoProvider, mainExecutor2, adResponseManager5, 8);
-        ValueProvider adResponseInfo10 = adResponseInfoModule.adResponseInfo;
-        this.executorContextSignalProvider = new PairFactory(executor3, adResponseInfo10, 24);
-        ValueProvider requestQueue = adResponseInfoModule.requestQueue;
-        ValueProvider adResponseInfo11 = adResponseInfoModule.adResponseInfo;
-        ValueProvider executorContextSignal = this.executorContextSignalProvider;
-        ValueProvider requestQueueState = new TripleFactory(requestQueue, adResponseInfo11, executor3, 2);
+        this.settingsSignalProvider = new UnaryFactory(settingsInstanceProvider, 28);
+        this.mainExecutorSignalProvider = new QuadFactory(executor, this.requestInfoProvider, mainExecutor, adResponseManager, 8);
+        this.executorContextSignalProvider = new PairFactory(executor, adResponseInfo, 24);
+        ValueProvider requestQueue = parent.requestQueue;
+        ValueProvider requestQueueState = new TripleFactory(requestQueue, adResponseInfo, executor, 2);
         requestQueueStateProvider = !(requestQueueState instanceof CachingProvider) ? new CachingProvider(requestQueueState) : requestQueueState;
-        this.requestQueueSignalProvider = new PairFactory(requestQueueStateProvider, executor3, 23);
-        ValueProvider adResponseInfo12 = adResponseInfoModule.adResponseInfo;
-        ValueProvider mainExecutor3 = adResponseInfoModule.mainExecutor;
-        ValueProvider requestQueueSignal = this.requestQueueSignalProvider;
-        this.mainThreadSignalProvider = new TripleFactory(executor3, adResponseInfo12, mainExecutor3, 13);
-        ValueProvider adResponseInfo13 = adResponseInfoModule.adResponseInfo;
-        this.contextStateSignalProvider = new PairFactory(executor3, adResponseInfo13, 28);
-        this.executorStateSignalProvider = new UnaryFactory(executor3, 27);
-        ValueProvider audio = adResponseInfoModule.audio;
-        ValueProvider mainThreadSignal = this.mainThreadSignalProvider;
-        ValueProvider adResponseInfo14 = adResponseInfoModule.adResponseInfo;
-        ValueProvider executorStateSignal = this.executorStateSignalProvider;
-        ValueProvider contextStateSignal = this.contextStateSignalProvider;
-        this.audioSignalProvider = new TripleFactory(audio, executor3, adResponseInfo14, 12);
-        this.executorInfoSignalProvider = new UnaryFactory(executor3, 26);
-        ValueProvider display = adResponseInfoModule.display;
-        ValueProvider executorInfoSignal = this.executorInfoSignalProvider;
-        this.displaySignalProvider = new DualFactory(executor3, display, 23);
-        ValueProvider telemetry2 = adResponseInfoModule.telemetry;
-        ValueProvider displaySignal = this.displaySignalProvider;
-        telemetrySignalProvider = new DualFactory(executor3, telemetry2, 20);
-        ValueProvider location2 = adResponseInfoModule.location;
-        ValueProvider telemetrySignal = telemetrySignalProvider;
-        UnaryFactory locationState = new UnaryFactory(location2, 19);
+        this.requestQueueSignalProvider = new PairFactory(requestQueueStateProvider, executor, 23);
+        this.mainThreadSignalProvider = new TripleFactory(executor, adResponseInfo, mainExecutor, 13);
+        this.contextStateSignalProvider = new PairFactory(executor, adResponseInfo, 28);
+        this.executorStateSignalProvider = new UnaryFactory(executor, 27);
+        ValueProvider audio = parent.audio;
+        this.audioSignalProvider = new TripleFactory(audio, executor, adResponseInfo, 12);
+        this.executorInfoSignalProvider = new UnaryFactory(executor, 26);
+        ValueProvider display = parent.display;
+        this.displaySignalProvider = new DualFactory(executor, display, 23);
+        telemetrySignalProvider = new DualFactory(executor, telemetry, 20);
+        UnaryFactory locationState = new UnaryFactory(location, 19);
         locationStateProvider = (Object) locationState instanceof CachingProvider ? locationState : new CachingProvider(locationState);
-        ValueProvider scheduler2 = adResponseInfoModule.scheduler;
-        ValueProvider permission = adResponseInfoModule.permission;
-        ValueProvider audioSignal = this.audioSignalProvider;
-        ValueProvider location3 = adResponseInfoModule.location;
-        ValueProvider mainExecutorSignal = this.mainExecutorSignalProvider;
+        ValueProvider permission = parent.permission;
         // location reaches this factory twice: once through the cached locationStateProvider and
-        // once raw as location3.
-        permissionSignalProvider = new EightDependencyFactory(executor3, scheduler2, scheduledExecutor, permission, requestCallbackProvider, this.requestInfoProvider, locationStateProvider, location3, 1);
-        ValueProvider adResponseInfo15 = adResponseInfoModule.adResponseInfo;
-        contextInfoSignalProvider = new PairFactory(executor3, adResponseInfo15, 27);
+        // once raw.
+        permissionSignalProvider = new EightDependencyFactory(executor, scheduler, scheduledExecutor, permission, requestCallbackProvider, this.requestInfoProvider, locationStateProvider, location, 1);
+        contextInfoSignalProvider = new PairFactory(executor, adResponseInfo, 27);
         // A null renderingModule is accepted here as well. renderingSignalProvider then receives a
         // provider of null.
         renderingInstanceProvider = InstanceProvider.ofNullable(renderingModule);
-        ValueProvider locationState2 = locationStateProvider;
         renderingSignalProvider = new UnaryFactory(renderingInstanceProvider, 24);
-        ValueProvider contextInfoSignal = contextInfoSignalProvider;
-        // emptyState3 and emptyState2 both alias emptyStateProvider. emptyState3 is also passed
-        // later to RequestPipelineFactory.
-        ValueProvider emptyState3;
-        configStateSignalProvider = new BinaryFactory(emptyState3 = emptyState2, this.emptyConfigProvider, 24);
-        ValueProvider consent = adResponseInfoModule.consent;
-        ValueProvider renderingSignal = renderingSignalProvider;
-        consentSignalProvider = new FourDependencyFactory(executor3, consent, this.requestInfoProvider, scheduledExecutor, 7);
-        ValueProvider packageInfo2 = adResponseInfoModule.packageInfo;
-        ValueProvider consentSignal = consentSignalProvider;
-        packageSignalProvider = new PairFactory(executor3, packageInfo2, 26);
-        ValueProvider scheduler3 = adResponseInfoModule.scheduler;
-        ValueProvider config2 = adResponseInfoModule.config;
-        ValueProvider configStateSignal = configStateSignalProvider;
-        ValueProvider packageSignal = packageSignalProvider;
-        schedulerSignalProvider = new SixDependencyFactory(executor3, scheduler3, scheduledExecutor, requestCallbackProvider, this.requestInfoProvider, config2, 4);
-        requestInfoSignalProvider = new BinaryFactory(executor3, this.requestInfoProvider, 22);
-        ValueProvider adResponseInfo16 = adResponseInfoModule.adResponseInfo;
-        ValueProvider telemetry3 = adResponseInfoModule.telemetry;
-        ValueProvider requestCallback2 = requestCallbackProvider;
-        ValueProvider scheduler4 = adResponseInfoModule.scheduler;
-        telemetryStateSignalProvider = new QuaternaryFactory(adResponseInfo16, telemetry3, scheduler4, executor3, 8);
-        ValueProvider logger = adResponseInfoModule.logger;
-        loggerSignalProvider = new TripleFactory(executor3, this.requestInfoProvider, logger, 10);
-        ValueProvider adResponseInfo17 = adResponseInfoModule.adResponseInfo;
-        appContextInfoSignalProvider = new UnaryFactory(adResponseInfo17, 22);
+        configStateSignalProvider = new BinaryFactory(emptyStateProvider, this.emptyConfigProvider, 24);
+        ValueProvider consent = parent.consent;
+        consentSignalProvider = new FourDependencyFactory(executor, consent, this.requestInfoProvider, scheduledExecutor, 7);
+        packageSignalProvider = new PairFactory(executor, packageInfo, 26);
+        schedulerSignalProvider = new SixDependencyFactory(executor, scheduler, scheduledExecutor, requestCallbackProvider, this.requestInfoProvider, config, 4);
+        requestInfoSignalProvider = new BinaryFactory(executor, this.requestInfoProvider, 22);
+        telemetryStateSignalProvider = new QuaternaryFactory(adResponseInfo, telemetry, scheduler, executor, 8);
+        ValueProvider logger = parent.logger;
+        loggerSignalProvider = new TripleFactory(executor, this.requestInfoProvider, logger, 10);
+        appContextInfoSignalProvider = new UnaryFactory(adResponseInfo, 22);
         // The capacity of 36 matches the 36 add calls below. The list mixes signal providers built
         // above with two parent providers, cache and memory, that are added directly without a
         // factory around them.
         List signals = new ArrayList<>(36);
         List signalCollections = Collections.emptyList();
         signals.add(deviceSignalProvider);
-        signals.add(listenerSignal);
-        signals.add(sessionSignal);
-        signals.add(cacheSignal);
-        signals.add(backgroundRequestSignal);
-        signals.add(contextSignal);
+        signals.add(listenerSignalProvider);
+        signals.add(sessionSignalProvider);
+        signals.add(cacheSignalProvider);
+        signals.add(backgroundRequestSignalProvider);
+        signals.add(contextSignalProvider);
         signals.add(this.locationSignalProvider);
         signals.add(callbackSignalProvider);
-        signals.add(executorSignal);
+        signals.add(executorSignalProvider);
         signals.add(requestParamsSignalProvider);
-        signals.add(appContextSignal);
-        signals.add(requestListenerSignal);
-        signals.add(settingsSignal);
-        signals.add(mainExecutorSignal);
-        signals.add(executorContextSignal);
-        signals.add(requestQueueSignal);
-        signals.add(mainThreadSignal);
+        signals.add(appContextSignalProvider);
+        signals.add(requestListenerSignalProvider);
+        signals.add(settingsSignalProvider);
+        signals.add(mainExecutorSignalProvider);
+        signals.add(executorContextSignalProvider);
+        signals.add(requestQueueSignalProvider);
+        signals.add(mainThreadSignalProvider);
         // A parent provider added directly, with no signal factory around it.
-        signals.add(adResponseInfoModule.cache);
-        signals.add(contextStateSignal);
+        signals.add(parent.cache);
+        signals.add(contextStateSignalProvider);
         // memory is also a parent provider, added as is.
-        signals.add(adResponseInfoModule.memory);
-        signals.add(executorStateSignal);
-        signals.add(audioSignal);
-        signals.add(executorInfoSignal);
-        signals.add(displaySignal);
-        signals.add(telemetrySignal);
+        signals.add(parent.memory);
+        signals.add(executorStateSignalProvider);
+        signals.add(audioSignalProvider);
+        signals.add(executorInfoSignalProvider);
+        signals.add(displaySignalProvider);
+        signals.add(telemetrySignalProvider);
         signals.add(permissionSignalProvider);
-        signals.add(contextInfoSignal);
-        signals.add(renderingSignal);
-        signals.add(configStateSignal);
-        signals.add(consentSignal);
-        signals.add(packageSignal);
+        signals.add(contextInfoSignalProvider);
+        signals.add(renderingSignalProvider);
+        signals.add(configStateSignalProvider);
+        signals.add(consentSignalProvider);
+        signals.add(packageSignalProvider);
         signals.add(schedulerSignalProvider);
         signals.add(requestInfoSignalProvider);
         signals.add(telemetryStateSignalProvider);
         signals.add(loggerSignalProvider);
         signals.add(appContextInfoSignalProvider);
         signalSetProvider = new ProviderSet(signals, signalCollections);
-        ValueProvider webView = adResponseInfoModule.webView;
+        ValueProvider webView = parent.webView;
         SingleDependencyFactory webViewState = new SingleDependencyFactory(webView, 5);
         webViewStateProvider = (Object) webViewState instanceof CachingProvider ? webViewState : new CachingProvider(webViewState);
-        ParentComponent parent = this.module;
-        ValueProvider adResponseInfo18 = parent.adResponseInfo;
         ValueProvider preload = parent.preload;
         // The signal collector gets the 36-entry signal set, the cached web view state and the
         // parent's preload provider.
-        signalCollectorProvider = new SignalCollectorFactory(adResponseInfo18, executor3, signalSetProvider, webViewStateProvider, preload);
-        ValueProvider mainExecutor4 = parent.mainExecutor;
+        signalCollectorProvider = new SignalCollectorFactory(adResponseInfo, executor, signalSetProvider, webViewStateProvider, preload);
         FixedProvider defaultState = DefaultStateFactory.INSTANCE;
-        ValueProvider threadPool2 = parent.threadPool;
-        // Ten arguments, several of them locals captured much earlier: listenerDispatcher2,
-        // requestListenerWrapper, appContext, requestListener2, dispatcherCallback2 and
-        // emptyState3. Each aliases the field with the matching name. The argument order is
+        // Ten arguments, several of them providers built much earlier. The argument order is
         // positional.
-        requestPipelineProvider = new RequestPipelineFactory(listenerDispatcher2, mainExecutor4, requestListenerWrapper, appContext, defaultState, requestListener2, dispatcherCallback2, threadPool2, emptyState3, signalCollectorProvider);
-        ValueProvider adResponseInfo19 = parent.adResponseInfo;
-        ValueProvider threadPool3 = parent.threadPool;
-        pipelineClientProvider = new PipelineClientFactory(adResponseInfo19, requestPipelineProvider, defaultClient2, clientOptions, threadPool3);
-        ValueProvider threadPool4 = parent.threadPool;
-        ValueProvider pipeline = new DualFactory(pipelineClientProvider, threadPool4, 19);
+        requestPipelineProvider = new RequestPipelineFactory(listenerDispatcherProvider, mainExecutor, requestListenerWrapperProvider, appContextProvider, defaultState, requestListenerProvider, dispatcherCallbackProvider, threadPool, emptyStateProvider, signalCollectorProvider);
+        pipelineClientProvider = new PipelineClientFactory(adResponseInfo, requestPipelineProvider, defaultClientProvider, clientOptionsProvider, threadPool);
+        ValueProvider pipeline = new DualFactory(pipelineClientProvider, threadPool, 19);
         pipelineProvider = !(pipeline instanceof CachingProvider) ? new CachingProvider(pipeline) : pipeline;
-        ValueProvider pipelineListener = new DualFactory(pipelineProvider, executor3, 18);
+        ValueProvider pipelineListener = new DualFactory(pipelineProvider, executor, 18);
         pipelineListenerProvider = !(pipelineListener instanceof CachingProvider) ? new CachingProvider(pipelineListener) : pipelineListener;
         // The arguments match the calls below: five addSingle and two addCollection. Keep both
         // counts in step when an entry is added or removed.
@@ -646,44 +546,29 @@ public final class AdServiceComponent extends BaseAdComponent {
         adEventListeners.addSingle(callbackProvider);
         adEventListeners.addSingle(settingsListenerProvider);
         adEventListeners.addSingle(stateListenerProvider);
-        adEventListeners.addCollection(storageEventListener);
-        adEventListeners.addCollection(adContextListener);
-        adEventListeners.addSingle(packageListener);
+        adEventListeners.addCollection(storageEventListenerProvider);
+        adEventListeners.addCollection(adContextListenerProvider);
+        adEventListeners.addSingle(packageListenerProvider);
         adEventListeners.addSingle(pipelineListenerProvider);
         adEventListenerSetProvider = adEventListeners.build();
-        // Cached, so adEventRegistry() returns the value built on its first call. _adContext is
+        // Cached, so adEventRegistry() returns the value built on its first call. adContext is
         // passed alongside the listener set.
-        adEventRegistryProvider = CachingProvider.wrap(new AdEventRegistryFactory(_adContext, adEventListenerSetProvider));
-        ParentComponent parent2 = this.module;
-        ValueProvider appInfo = ParentComponent.appInfoOf(parent2);
-        ValueProvider context = ParentComponent.contextOf(parent2);
-        ValueProvider clock = ParentComponent.clockOf(parent2);
-        requestConfigProvider = new RequestConfigFactory(appInfo, context, clock, this.requestInfoProvider, executor3, scheduledExecutor, webViewStateProvider, this.scheduledResponseProvider);
-        ValueProvider measurement = ParentComponent.measurementOf(parent2);
-        setAppMeasurementNpaProvider = new SingleFactory(measurement, 9);
+        adEventRegistryProvider = CachingProvider.wrap(new AdEventRegistryFactory(adContext, adEventListenerSetProvider));
+        requestConfigProvider = new RequestConfigFactory(ParentComponent.appInfoOf(parent), ParentComponent.contextOf(parent), ParentComponent.clockOf(parent), this.requestInfoProvider, executor, scheduledExecutor, webViewStateProvider, this.scheduledResponseProvider);
+        setAppMeasurementNpaProvider = new SingleFactory(ParentComponent.measurementOf(parent), 9);
         // The NPA command sits in its own one-entry map. CommandHandlerFactory receives it as a
         // separate argument from the eight-command map built below.
         ProviderMapBuilder npaCommands = ProviderMap.builder(1);
         npaCommands.put("setAppMeasurementNPA", setAppMeasurementNpaProvider);
         npaCommandMapProvider = npaCommands.build();
-        ValueProvider requestCallback3;
-        this.setCookieProvider = new SingleFactory(requestCallback3 = requestCallback2, 10);
-        ParentComponent parent3 = this.module;
-        ValueProvider webViewSettings = ParentComponent.webViewSettingsOf(parent3);
-        this.setRenderInBrowserProvider = new SingleFactory(webViewSettings, 8);
-        ValueProvider contentSettings = ParentComponent.contentSettingsOf(parent3);
-        this.contentUrlOptedOutSettingProvider = CachingProvider.wrap(new SingleFactory(contentSettings, 3));
-        ParentComponent parent4 = this.module;
-        ValueProvider contentSettings2 = ParentComponent.contentSettingsOf(parent4);
-        this.contentVerticalOptedOutSettingProvider = new SingleFactory(contentSettings2, 4);
-        ValueProvider context2 = ParentComponent.contextOf(parent4);
-        this.setAppMeasurementConsentConfigProvider = new SingleFactory(context2, 7);
-        ValueProvider inspector = ParentComponent.inspectorOf(parent4);
-        this.setInspectorGestureProvider = new SingleFactory(inspector, 5);
-        ValueProvider inspector2 = ParentComponent.inspectorOf(parent4);
-        setTestModeProvider = new SingleFactory(inspector2, 11);
-        ValueProvider inspector3 = ParentComponent.inspectorOf(parent4);
-        setPolicyViolationsProvider = new SingleFactory(inspector3, 6);
+        this.setCookieProvider = new SingleFactory(requestCallbackProvider, 10);
+        this.setRenderInBrowserProvider = new SingleFactory(ParentComponent.webViewSettingsOf(parent), 8);
+        this.contentUrlOptedOutSettingProvider = CachingProvider.wrap(new SingleFactory(ParentComponent.contentSettingsOf(parent), 3));
+        this.contentVerticalOptedOutSettingProvider = new SingleFactory(ParentComponent.contentSettingsOf(parent), 4);
+        this.setAppMeasurementConsentConfigProvider = new SingleFactory(ParentComponent.contextOf(parent), 7);
+        this.setInspectorGestureProvider = new SingleFactory(ParentComponent.inspectorOf(parent), 5);
+        setTestModeProvider = new SingleFactory(ParentComponent.inspectorOf(parent), 11);
+        setPolicyViolationsProvider = new SingleFactory(ParentComponent.inspectorOf(parent), 6);
         // builder(8) matches the eight put calls. The keys are literal command names, so changing
         // a string changes the key the provider is stored under.
         ProviderMapBuilder commands = ProviderMap.builder(8);
@@ -698,96 +583,51 @@ public final class AdServiceComponent extends BaseAdComponent {
         this.commandMapProvider = commands.build();
         // The NPA map and the main command map are passed in that order.
         this.commandHandlerProvider = new CommandHandlerFactory(npaCommandMapProvider, this.commandMapProvider);
-        ParentComponent parent5 = this.module;
-        ValueProvider rendererConfig = ParentComponent.rendererConfigOf(parent5);
-        ValueProvider rendererCache = ParentComponent.rendererCacheOf(parent5);
-        ValueProvider rendererPool = ParentComponent.rendererPoolOf(parent5);
-        ValueProvider rendererLogger = ParentComponent.rendererLoggerOf(parent5);
-        this.rendererSettingsProvider = new RendererSettingsFactory(rendererConfig, rendererCache, rendererPool, rendererLogger);
+        this.rendererSettingsProvider = new RendererSettingsFactory(ParentComponent.rendererConfigOf(parent), ParentComponent.rendererCacheOf(parent), ParentComponent.rendererPoolOf(parent), ParentComponent.rendererLoggerOf(parent));
         this.emptyConfigWrapperProvider = CachingProvider.wrap(new UnaryFactory(this.emptyConfigProvider, 18));
-        ParentComponent parent6 = this.module;
-        ValueProvider adSize = ParentComponent.adSizeOf(parent6);
-        ValueProvider flags = ParentComponent.flagsOf(parent6);
         // Cached ad container, shared by containerSignalsProvider and rendererPipelineProvider.
-        adContainerProvider = CachingProvider.wrap(new AdContainerFactory(_adContext, adSize, this.rendererSettingsProvider, this.emptyConfigWrapperProvider, flags));
-        requestIdProvider = new RequestIdFactory(_requestInfo);
+        adContainerProvider = CachingProvider.wrap(new AdContainerFactory(adContext, ParentComponent.adSizeOf(parent), this.rendererSettingsProvider, this.emptyConfigWrapperProvider, ParentComponent.flagsOf(parent)));
+        requestIdProvider = new RequestIdFactory(requestInfo);
         this.taskStateProvider = CachingProvider.wrap(TaskStateFactory.INSTANCE);
-        ParentComponent parent7 = this.module;
-        ValueProvider clock2 = ParentComponent.clockOf(parent7);
-        ValueProvider eventLogger = ParentComponent.eventLoggerOf(parent7);
-        ValueProvider adSize2 = ParentComponent.adSizeOf(parent7);
-        ValueProvider tracker = ParentComponent.trackerOf(parent7);
-        // requestSignals aliases requestSignalsProvider and requestCallback3 aliases
-        // requestCallbackProvider. The trailing 3 is passed through unchanged.
-        this.containerSignalsProvider = CachingProvider.wrap(new NineDependencyFactory(adContainerProvider, clock2, requestSignals, eventLogger, requestCallback3, requestIdProvider, this.taskStateProvider, adSize2, tracker, 3));
+        // The trailing 3 is passed through unchanged.
+        this.containerSignalsProvider = CachingProvider.wrap(new NineDependencyFactory(adContainerProvider, ParentComponent.clockOf(parent), requestSignalsProvider, ParentComponent.eventLoggerOf(parent), requestCallbackProvider, requestIdProvider, this.taskStateProvider, ParentComponent.adSizeOf(parent), ParentComponent.trackerOf(parent), 3));
         // self is this component, handed out before its constructor has finished. No factory built
         // from componentProvider may call get() on it during construction. None of the shown code
         // does.
         this.componentProvider = InstanceProvider.of(this.self);
-        componentLinkProvider = new ComponentLinkFactory(requestCallback3, this.componentProvider);
-        this.delayProvider = new DelayFactory(locationState2);
-        ParentComponent parent8 = this.module;
-        ValueProvider adQueue = ParentComponent.adQueueOf(parent8);
-        this.rtbRendererBannerProvider = new QuadFactory(listenerDispatcherProvider, adQueue, componentLinkProvider, this.delayProvider, 0);
-        ValueProvider context3 = ParentComponent.contextOf(parent8);
-        ValueProvider uiExecutor = ParentComponent.uiExecutorOf(parent8);
-        ValueProvider preferences = ParentComponent.preferencesOf(parent8);
-        ValueProvider component = this.componentProvider;
-        ValueProvider containerSignals = this.containerSignalsProvider;
-        preferencesStateProvider = CachingProvider.wrap(new FourDependencyFactory(context3, uiExecutor, preferences, webViewStateProvider, 0));
+        componentLinkProvider = new ComponentLinkFactory(requestCallbackProvider, this.componentProvider);
+        this.delayProvider = new DelayFactory(locationStateProvider);
+        this.rtbRendererBannerProvider = new QuadFactory(listenerDispatcherProvider, ParentComponent.adQueueOf(parent), componentLinkProvider, this.delayProvider, 0);
+        preferencesStateProvider = CachingProvider.wrap(new FourDependencyFactory(ParentComponent.contextOf(parent), ParentComponent.uiExecutorOf(parent), ParentComponent.preferencesOf(parent), webViewStateProvider, 0));
         this.reportingListenerProvider = new ReportingListenerFactory(reportingModule);
         FixedSource fixedSource = FixedSourceFactory.instance();
-        ParentComponent parent9 = this.module;
-        ValueProvider tracker2 = ParentComponent.trackerOf(parent9);
-        ValueProvider clock3 = ParentComponent.clockOf(parent9);
-        ValueProvider timer = ParentComponent.timerOf(parent9);
         // Cached. fixedSource is obtained through FixedSourceFactory.instance() rather than an
         // INSTANCE field.
-        this.rendererExecutionProvider = CachingProvider.wrap(new EightDependencyFactory(fixedSource, requestCallbackProvider, tracker2, preferencesStateProvider, clock3, timer, this.timedResponseProvider, this.reportingListenerProvider, 0));
-        ValueProvider clock4 = ParentComponent.clockOf(this.module);
-        callbackClockProvider = CachingProvider.wrap(new TernaryFactory(requestCallbackProvider, clock4, this.requestInfoProvider, 16));
-        ParentComponent parent10 = this.module;
-        ValueProvider adManager = ParentComponent.adManagerOf(parent10);
-        ValueProvider requestInfoSource = this.requestInfoProvider;
-        // component aliases componentProvider, and requestInfoSource aliases requestInfoProvider.
-        firstPartyRendererProvider = new FirstPartyRendererFactory(component, requestCallbackProvider, adManager, this.rendererExecutionProvider, requestInfoSource, callbackClockProvider);
-        ValueProvider uiExecutor2 = ParentComponent.uiExecutorOf(parent10);
-        ValueProvider rtbRendererBanner = this.rtbRendererBannerProvider;
+        this.rendererExecutionProvider = CachingProvider.wrap(new EightDependencyFactory(fixedSource, requestCallbackProvider, ParentComponent.trackerOf(parent), preferencesStateProvider, ParentComponent.clockOf(parent), ParentComponent.timerOf(parent), this.timedResponseProvider, this.reportingListenerProvider, 0));
+        callbackClockProvider = CachingProvider.wrap(new TernaryFactory(requestCallbackProvider, ParentComponent.clockOf(parent), this.requestInfoProvider, 16));
+        firstPartyRendererProvider = new FirstPartyRendererFactory(componentProvider, requestCallbackProvider, ParentComponent.adManagerOf(parent), this.rendererExecutionProvider, requestInfoProvider, callbackClockProvider);
         // Built from the first-party renderer above plus the cached event registry, so the two
         // banner renderers share one registry.
-        this.firstPartyDelayBannerRendererProvider = new FirstPartyDelayRendererFactory(component, firstPartyRendererProvider, adEventRegistryProvider, uiExecutor2, executor3);
+        this.firstPartyDelayBannerRendererProvider = new FirstPartyDelayRendererFactory(componentProvider, firstPartyRendererProvider, adEventRegistryProvider, ParentComponent.uiExecutorOf(parent), executor);
         // Receives both first-party renderers.
-        firstPartyRendererBannerProvider = new TernaryFactory(requestInfoSource, this.firstPartyDelayBannerRendererProvider, firstPartyRendererProvider, 8);
-        rendererSwitcherOptionsProvider = new RendererSwitcherOptionsFactory(requestInfoSource);
-        requestTargetingProvider = new RequestTargetingFactory(_requestInfo);
+        firstPartyRendererBannerProvider = new TernaryFactory(requestInfoProvider, this.firstPartyDelayBannerRendererProvider, firstPartyRendererProvider, 8);
+        rendererSwitcherOptionsProvider = new RendererSwitcherOptionsFactory(requestInfoProvider);
+        requestTargetingProvider = new RequestTargetingFactory(requestInfo);
         rendererOptionsProvider = new RendererOptionsFactory(rendererModule);
-        ValueProvider emptyConfigWrapper = this.emptyConfigWrapperProvider;
-        adContextEventProvider = new AdContextEventFactory(_adContext);
+        adContextEventProvider = new AdContextEventFactory(adContext);
         slotOperationsProvider = new SlotOperationsFactory(dispatchMap);
         reportingSwitchProvider = CachingProvider.wrap(new ReportingFactory(reportingModule, 1));
-        ParentComponent parent11 = this.module;
-        ValueProvider appInfo2 = ParentComponent.appInfoOf(parent11);
-        ValueProvider adEventRegistry = adEventRegistryProvider;
-        recursiveRendererBannerProvider = new RecursiveRendererFactory(appInfo2, requestTargetingProvider, rendererOptionsProvider, adContextEventProvider, slotOperationsProvider, this.reportingListenerProvider, adListenerModuleProvider, reportingSwitchProvider);
-        ValueProvider requestCallback4 = requestCallbackProvider;
-        ValueProvider adManager2 = ParentComponent.adManagerOf(parent11);
-        ValueProvider component2;
-        // component2 is set inline to the same componentProvider held in component.
-        thirdPartyRendererStateProvider = new TripleFactory(requestCallback4, component2 = component, adManager2, 4);
-        ValueProvider listenerDispatcher3 = listenerDispatcherProvider;
-        ValueProvider adQueue2 = ParentComponent.adQueueOf(parent11);
-        ValueProvider thirdPartyAdapters = ParentComponent.thirdPartyAdaptersOf(parent11);
-        thirdPartyRendererBannerProvider = new ThirdPartyRendererFactory(listenerDispatcher3, adQueue2, thirdPartyAdapters, thirdPartyRendererStateProvider);
+        recursiveRendererBannerProvider = new RecursiveRendererFactory(ParentComponent.appInfoOf(parent), requestTargetingProvider, rendererOptionsProvider, adContextEventProvider, slotOperationsProvider, this.reportingListenerProvider, adListenerModuleProvider, reportingSwitchProvider);
+        thirdPartyRendererStateProvider = new TripleFactory(requestCallbackProvider, componentProvider, ParentComponent.adManagerOf(parent), 4);
+        thirdPartyRendererBannerProvider = new ThirdPartyRendererFactory(listenerDispatcherProvider, ParentComponent.adQueueOf(parent), ParentComponent.thirdPartyAdaptersOf(parent), thirdPartyRendererStateProvider);
         // Receives the switcher options together with both the recursive and the third-party
         // banner providers.
         recursiveRendererSwitcherProvider = new TernaryFactory(rendererSwitcherOptionsProvider, recursiveRendererBannerProvider, thirdPartyRendererBannerProvider, 9);
         rendererConfigProvider = new RendererConfigFactory(rendererModule);
-        ValueProvider adQueue3 = ParentComponent.adQueueOf(parent11);
-        customRendererProvider = new FiveDependencyFactory(requestCallback4, component2, listenerDispatcher3, adQueue3, rendererConfigProvider, 9);
-        // builder(7) matches the seven renderer names put below. rtbRendererBanner is the local
-        // alias of rtbRendererBannerProvider.
+        customRendererProvider = new FiveDependencyFactory(requestCallbackProvider, componentProvider, listenerDispatcherProvider, ParentComponent.adQueueOf(parent), rendererConfigProvider, 9);
+        // builder(7) matches the seven renderer names put below.
         ProviderMapBuilder renderers = ProviderMap.builder(7);
-        renderers.put("RtbRendererBanner", rtbRendererBanner);
+        renderers.put("RtbRendererBanner", rtbRendererBannerProvider);
         renderers.put("FirstPartyRendererBanner", firstPartyRendererBannerProvider);
         renderers.put("RecursiveRendererSwitcher", recursiveRendererSwitcherProvider);
         renderers.put("ThirdPartyRendererBanner", thirdPartyRendererBannerProvider);
@@ -797,76 +637,47 @@ public final class AdServiceComponent extends BaseAdComponent {
         rendererMapProvider = renderers.build();
         // Cached wrapper around the seven-entry renderer map.
         rendererSelectorProvider = CachingProvider.wrap(new SingleFactory(rendererMapProvider, 15));
-        ParentComponent parent12 = this.module;
-        ValueProvider context4 = ParentComponent.contextOf(parent12);
-        ValueProvider flags2 = ParentComponent.flagsOf(parent12);
-        ValueProvider uiExecutor3 = ParentComponent.uiExecutorOf(parent12);
-        // context, flags and uiExecutor are read from the parent again. adEventRegistry and
-        // containerSignals are aliases of the cached fields.
-        rendererPipelineProvider = new RendererPipelineFactory(context4, listenerDispatcherProvider, adContainerProvider, adEventRegistry, containerSignals, flags2, rendererSelectorProvider, executor3, uiExecutor3, emptyConfigWrapper, webViewStateProvider);
+        // context, flags and uiExecutor are read from the parent again.
+        rendererPipelineProvider = new RendererPipelineFactory(ParentComponent.contextOf(parent), listenerDispatcherProvider, adContainerProvider, adEventRegistryProvider, containerSignalsProvider, ParentComponent.flagsOf(parent), rendererSelectorProvider, executor, ParentComponent.uiExecutorOf(parent), emptyConfigWrapperProvider, webViewStateProvider);
         signalListenerProvider = new SignalListenerFactory(signalsModule, this.backgroundSignalsProvider, 1);
-        ExecutorProvider executor4;
-        settingsExecutorProvider = CachingProvider.wrap(new BinaryFactory(this.settingsResponseProvider, executor4 = executor3, 11));
+        settingsExecutorProvider = CachingProvider.wrap(new BinaryFactory(this.settingsResponseProvider, executor, 11));
         // Two single providers and no collection providers, as the arguments state.
         ProviderSetBuilder signalListeners = ProviderSet.builder(2, 0);
         signalListeners.addSingle(signalListenerProvider);
         signalListeners.addSingle(settingsExecutorProvider);
         signalListenerSetProvider = signalListeners.build();
         signalListenerAggregateProvider = CachingProvider.wrap(new SingleFactory(signalListenerSetProvider, 29));
-        // A provider whose value is null. It fills one argument of AdLoaderFactory through the
-        // nullInstance alias.
+        // A provider whose value is null. It fills one argument of AdLoaderFactory.
         nullInstanceProvider = InstanceProvider.ofNullable(null);
-        ParentComponent parent13 = this.module;
-        ValueProvider context5 = ParentComponent.contextOf(parent13);
-        responseContextProvider = new ResponseContextFactory(context5);
-        ValueProvider context6 = ParentComponent.contextOf(parent13);
-        ValueProvider adManager3 = ParentComponent.adManagerOf(parent13);
+        responseContextProvider = new ResponseContextFactory(ParentComponent.contextOf(parent));
         FixedSource defaultSource = DefaultSourceFactory.INSTANCE;
-        ValueProvider responseCache = ParentComponent.responseCacheOf(parent13);
-        ValueProvider secureStore = ParentComponent.secureStoreOf(parent13);
-        ValueProvider requestLogger = ParentComponent.requestLoggerOf(parent13);
         FixedFactory defaultResponse = DefaultResponseFactory.INSTANCE;
-        ValueProvider packageManager = ParentComponent.packageManagerOf(parent13);
         // defaultSource and defaultResponse are shared factory instances passed in beside the
         // parent's providers.
-        responseSourceProvider = new NineDependencyFactory(context6, adManager3, executor4, defaultSource, responseCache, secureStore, requestLogger, defaultResponse, packageManager, 2);
-        responseLoaderProvider = new ResponseLoaderFactory(executor4, responseContextProvider, responseSourceProvider);
+        responseSourceProvider = new NineDependencyFactory(ParentComponent.contextOf(parent), ParentComponent.adManagerOf(parent), executor, defaultSource, ParentComponent.responseCacheOf(parent), ParentComponent.secureStoreOf(parent), ParentComponent.requestLoggerOf(parent), defaultResponse, ParentComponent.packageManagerOf(parent), 2);
+        responseLoaderProvider = new ResponseLoaderFactory(executor, responseContextProvider, responseSourceProvider);
         responseListenerProvider = new ResponseListenerFactory(requestCallbackProvider);
         FixedProvider responseState = ResponseStateFactory.INSTANCE;
-        responseHandlerProvider = new ResponseHandlerFactory(responseState, executor4, responseListenerProvider, responseSourceProvider);
-        ValueProvider context7 = ParentComponent.contextOf(parent13);
-        ValueProvider uiExecutor4 = ParentComponent.uiExecutorOf(parent13);
+        responseHandlerProvider = new ResponseHandlerFactory(responseState, executor, responseListenerProvider, responseSourceProvider);
         // responseHandlerProvider and the cached defaultClientProvider and webViewStateProvider
         // are positional arguments.
-        this.responseProcessorProvider = new SevenDependencyFactory(context7, this.requestInfoProvider, responseHandlerProvider, executor4, uiExecutor4, defaultClientProvider, webViewStateProvider, 2);
+        this.responseProcessorProvider = new SevenDependencyFactory(ParentComponent.contextOf(parent), this.requestInfoProvider, responseHandlerProvider, executor, ParentComponent.uiExecutorOf(parent), defaultClientProvider, webViewStateProvider, 2);
         ProviderListBuilder responseProcessors = ProviderList.builder(1);
         responseProcessors.add(this.responseProcessorProvider);
         // A one-element list, matching builder(1).
         this.responseProcessorSetProvider = responseProcessors.build();
         this.signalHandlerProvider = new SignalHandlerFactory(signalsModule, this.backgroundSignalsProvider, 1);
-        this.settingsDispatchProvider = CachingProvider.wrap(new DualFactory(this.settingsResponseProvider, executor4, 13));
-        ParentComponent parent14 = this.module;
-        ValueProvider context8 = ParentComponent.contextOf(parent14);
-        ValueProvider clock5 = ParentComponent.clockOf(parent14);
-        ValueProvider contentSettings3 = ParentComponent.contentSettingsOf(parent14);
-        ValueProvider contentFilter = ParentComponent.contentFilterOf(parent14);
-        ValueProvider packageManager2 = ParentComponent.packageManagerOf(parent14);
-        preferencesSignalProvider = CachingProvider.wrap(new SixDependencyFactory(context8, this.requestInfoProvider, clock5, contentSettings3, contentFilter, packageManager2, 0));
+        this.settingsDispatchProvider = CachingProvider.wrap(new DualFactory(this.settingsResponseProvider, executor, 13));
+        preferencesSignalProvider = CachingProvider.wrap(new SixDependencyFactory(ParentComponent.contextOf(parent), this.requestInfoProvider, ParentComponent.clockOf(parent), ParentComponent.contentSettingsOf(parent), ParentComponent.contentFilterOf(parent), ParentComponent.packageManagerOf(parent), 0));
         // Cached. eventsModule is used only here.
         eventHandlerProvider = CachingProvider.wrap(new EventHandlerFactory(eventsModule, preferencesSignalProvider));
-        stateExecutorProvider = CachingProvider.wrap(new TernaryFactory(this.settingsStateProvider, executor4, this.versionStateProvider, 25));
-        storageEventHandlerProvider = new EventListenerFactory(eventListenerModule, this.storageConfigProvider, executor4, 4);
-        this.adContextHandlerProvider = new AdContextFactory(_adContext, 14);
-        this.packageExecutorProvider = new PairFactory(this.packageConfigProvider, executor4, 17);
-        ParentComponent parent15 = this.module;
-        ValueProvider context9 = ParentComponent.contextOf(parent15);
-        ValueProvider userAgent = ParentComponent.userAgentOf(parent15);
-        ValueProvider responseLoader = responseLoaderProvider;
-        this.contentSettingsProvider = new ContentSettingsFactory(context9, userAgent);
-        contentSettingsExecutorProvider = CachingProvider.wrap(new BinaryFactory(this.contentSettingsProvider, executor4, 17));
-        ValueProvider nullInstance = nullInstanceProvider;
+        stateExecutorProvider = CachingProvider.wrap(new TernaryFactory(this.settingsStateProvider, executor, this.versionStateProvider, 25));
+        storageEventHandlerProvider = new EventListenerFactory(eventListenerModule, this.storageConfigProvider, executor, 4);
+        this.adContextHandlerProvider = new AdContextFactory(adContext, 14);
+        this.packageExecutorProvider = new PairFactory(this.packageConfigProvider, executor, 17);
+        this.contentSettingsProvider = new ContentSettingsFactory(ParentComponent.contextOf(parent), ParentComponent.userAgentOf(parent));
+        contentSettingsExecutorProvider = CachingProvider.wrap(new BinaryFactory(this.contentSettingsProvider, executor, 17));
         reportingProvider = CachingProvider.wrap(new ReportingFactory(reportingModule, 0));
-        ValueProvider signalListenerAggregate = signalListenerAggregateProvider;
         // The seven addSingle calls and two addCollection calls below match the builder arguments.
         ProviderSetBuilder adListeners = ProviderSet.builder(7, 2);
         adListeners.addSingle(this.signalHandlerProvider);
@@ -882,60 +693,57 @@ public final class AdServiceComponent extends BaseAdComponent {
         this.adListenerAggregateProvider = new AdListenerAggregateFactory(adListenerSetProvider);
         // Receives the one-element processor list, the executor and the aggregate of the ad
         // listener set built above.
-        responseDispatcherProvider = new ResponseDispatcherFactory(this.responseProcessorSetProvider, executor4, this.adListenerAggregateProvider);
-        // Cached. adLoader() returns the loader built on its first call. signalListenerAggregate,
-        // nullInstance and responseLoader are aliases of fields with the matching names.
-        this.adLoaderProvider = CachingProvider.wrap(new AdLoaderFactory(requestConfigProvider, this.requestInfoProvider, listenerDispatcherProvider, this.commandHandlerProvider, rendererPipelineProvider, signalListenerAggregate, nullInstance, responseLoader, requestPipelineProvider, executor4, responseDispatcherProvider, this.emptyConfigWrapperProvider, 1));
-        ValueProvider storageConfig2 = this.storageConfigProvider;
-        storageEventSourceProvider = new EventListenerFactory(eventListenerModule, storageConfig2, executor4, 2);
-        this.adContextSourceProvider = new AdContextFactory(_adContext, 0);
-        ValueProvider backgroundSignals2 = this.backgroundSignalsProvider;
-        signalHandlerSourceProvider = new SignalHandlerFactory(signalsModule, backgroundSignals2, 0);
-        storageEventTargetProvider = new EventListenerFactory(eventListenerModule, storageConfig2, executor4, 0);
-        this.adContextTargetProvider = new AdContextFactory(_adContext, 8);
-        this.signalObserverProvider = new SignalObserverFactory(signalsModule, backgroundSignals2, 0);
-        settingsObserverProvider = CachingProvider.wrap(new BinaryFactory(this.settingsResponseProvider, executor4, 10));
-        storageEventObserverProvider = new EventListenerFactory(eventListenerModule, this.storageConfigProvider, executor4, 6);
-        adContextObserverProvider = new AdContextFactory(_adContext, 4);
+        responseDispatcherProvider = new ResponseDispatcherFactory(this.responseProcessorSetProvider, executor, this.adListenerAggregateProvider);
+        // Cached. adLoader() returns the loader built on its first call.
+        this.adLoaderProvider = CachingProvider.wrap(new AdLoaderFactory(requestConfigProvider, this.requestInfoProvider, listenerDispatcherProvider, this.commandHandlerProvider, rendererPipelineProvider, signalListenerAggregateProvider, nullInstanceProvider, responseLoaderProvider, requestPipelineProvider, executor, responseDispatcherProvider, this.emptyConfigWrapperProvider, 1));
+        storageEventSourceProvider = new EventListenerFactory(eventListenerModule, storageConfigProvider, executor, 2);
+        this.adContextSourceProvider = new AdContextFactory(adContext, 0);
+        signalHandlerSourceProvider = new SignalHandlerFactory(signalsModule, backgroundSignalsProvider, 0);
+        storageEventTargetProvider = new EventListenerFactory(eventListenerModule, storageConfigProvider, executor, 0);
+        this.adContextTargetProvider = new AdContextFactory(adContext, 8);
+        this.signalObserverProvider = new SignalObserverFactory(signalsModule, backgroundSignalsProvider, 0);
+        settingsObserverProvider = CachingProvider.wrap(new BinaryFactory(this.settingsResponseProvider, executor, 10));
+        storageEventObserverProvider = new EventListenerFactory(eventListenerModule, this.storageConfigProvider, executor, 6);
+        adContextObserverProvider = new AdContextFactory(adContext, 4);
         signalListenerSourceProvider = new SignalListenerFactory(signalsModule, this.backgroundSignalsProvider, 0);
-        settingsMonitorProvider = CachingProvider.wrap(new DualFactory(this.settingsResponseProvider, executor4, 12));
-        storageEventMonitorProvider = new EventListenerFactory(eventListenerModule, this.storageConfigProvider, executor4, 7);
-        adContextMonitorProvider = new AdContextFactory(_adContext, 7);
-        adContextStateProvider = new AdContextFactory(_adContext, 13);
-        adContextStatusProvider = new AdContextFactory(_adContext, 18);
-        adContextTrackerProvider = new AdContextFactory(_adContext, 16);
+        settingsMonitorProvider = CachingProvider.wrap(new DualFactory(this.settingsResponseProvider, executor, 12));
+        storageEventMonitorProvider = new EventListenerFactory(eventListenerModule, this.storageConfigProvider, executor, 7);
+        adContextMonitorProvider = new AdContextFactory(adContext, 7);
+        adContextStateProvider = new AdContextFactory(adContext, 13);
+        adContextStatusProvider = new AdContextFactory(adContext, 18);
+        adContextTrackerProvider = new AdContextFactory(adContext, 16);
         signalObserverStateProvider = CachingProvider.wrap(new SignalObserverFactory(signalsModule, this.backgroundSignalsProvider, 1));
-        settingsTrackerProvider = CachingProvider.wrap(new PairFactory(this.settingsResponseProvider, executor4, 14));
-        stateTrackerProvider = CachingProvider.wrap(new TernaryFactory(this.settingsStateProvider, executor4, this.versionStateProvider, 27));
-        pipelineTrackerProvider = CachingProvider.wrap(new BinaryFactory(pipelineProvider, executor4, 19));
-        adContextReporterProvider = new AdContextFactory(_adContext, 12);
-        storageEventReporterProvider = new EventListenerFactory(eventListenerModule, this.storageConfigProvider, executor4, 5);
-        adContextNotifierProvider = new AdContextFactory(_adContext, 15);
+        settingsTrackerProvider = CachingProvider.wrap(new PairFactory(this.settingsResponseProvider, executor, 14));
+        stateTrackerProvider = CachingProvider.wrap(new TernaryFactory(this.settingsStateProvider, executor, this.versionStateProvider, 27));
+        pipelineTrackerProvider = CachingProvider.wrap(new BinaryFactory(pipelineProvider, executor, 19));
+        adContextReporterProvider = new AdContextFactory(adContext, 12);
+        storageEventReporterProvider = new EventListenerFactory(eventListenerModule, this.storageConfigProvider, executor, 5);
+        adContextNotifierProvider = new AdContextFactory(adContext, 15);
         // Only collection providers here: none single, two collections.
         ProviderSetBuilder reporters = ProviderSet.builder(0, 2);
         reporters.addCollection(storageEventReporterProvider);
         reporters.addCollection(adContextNotifierProvider);
         reporterSetProvider = reporters.build();
         reporterAggregateProvider = CachingProvider.wrap(new SingleFactory(reporterSetProvider, 28));
-        adContextCallbackProvider = new AdContextFactory(_adContext, 2);
-        adContextViewProvider = new AdContextViewFactory(_adContext);
-        adContextWatcherProvider = new AdContextFactory(_adContext, 6);
+        adContextCallbackProvider = new AdContextFactory(adContext, 2);
+        adContextViewProvider = new AdContextViewFactory(adContext);
+        adContextWatcherProvider = new AdContextFactory(adContext, 6);
         slotListenerProvider = new SlotListenerFactory(dispatchMap);
-        storageEventWatcherProvider = new EventListenerFactory(eventListenerModule, this.storageConfigProvider, executor4, 3);
-        adContextInfoProvider = new AdContextFactory(_adContext, 9);
-        adContextSignalProvider = new AdContextFactory(_adContext, 1);
-        adContextAdapterProvider = new AdContextAdapterFactory(_adContext);
-        adContextOptionsProvider = new AdContextFactory(_adContext, 10);
-        packageWatcherProvider = new BinaryFactory(this.packageConfigProvider, executor4, 15);
+        storageEventWatcherProvider = new EventListenerFactory(eventListenerModule, this.storageConfigProvider, executor, 3);
+        adContextInfoProvider = new AdContextFactory(adContext, 9);
+        adContextSignalProvider = new AdContextFactory(adContext, 1);
+        adContextAdapterProvider = new AdContextAdapterFactory(adContext);
+        adContextOptionsProvider = new AdContextFactory(adContext, 10);
+        packageWatcherProvider = new BinaryFactory(this.packageConfigProvider, executor, 15);
         this.slotHandlerProvider = new SlotHandlerFactory(dispatchMap);
-        adContextRecorderProvider = new AdContextFactory(_adContext, 11);
+        adContextRecorderProvider = new AdContextFactory(adContext, 11);
         // One collection provider and nothing else.
         ProviderSetBuilder recorders = ProviderSet.builder(0, 1);
         recorders.addCollection(adContextRecorderProvider);
         recorderSetProvider = recorders.build();
         this.recorderAggregateProvider = CachingProvider.wrap(new SingleFactory(recorderSetProvider, 23));
-        adContextMetricsProvider = new AdContextFactory(_adContext, 17);
-        adContextTimingProvider = new AdContextFactory(_adContext, 3);
+        adContextMetricsProvider = new AdContextFactory(adContext, 17);
+        adContextTimingProvider = new AdContextFactory(adContext, 3);
     }
 
     /**
