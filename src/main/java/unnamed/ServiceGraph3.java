@@ -255,28 +255,28 @@ public final class ServiceGraph3 extends gv1 {
         this.rendererStageProvider = rendererStage instanceof rl3 ? rendererStage : new rl3(rendererStage);
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when iterated.
         // Putting either enum key again would replace its provider, not add a stage.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(er.l(2));
-        linkedHashMap.put(com.google.android.gms.internal.ads.e5.SIGNALS, signalsStageProvider);
-        linkedHashMap.put(com.google.android.gms.internal.ads.e5.RENDERER, rendererStageProvider);
-        this.stageMapProvider = new vl3(linkedHashMap);
+        LinkedHashMap stageEntries = new LinkedHashMap(er.l(2));
+        stageEntries.put(com.google.android.gms.internal.ads.e5.SIGNALS, signalsStageProvider);
+        stageEntries.put(com.google.android.gms.internal.ads.e5.RENDERER, rendererStageProvider);
+        this.stageMapProvider = new vl3(stageEntries);
         this.stageExecutorProvider = new db2(signalsAdapterProvider, stageMapProvider);
         am3 consentSource = new wy1(sharedWorker, stageExecutorProvider, 12);
         this.consentProvider = consentSource instanceof rl3 ? consentSource : new rl3(consentSource);
-        List mutableList = new ArrayList(2);
+        List interceptors = new ArrayList(2);
         // Collections.emptyList() is immutable, so the second yl3 list here stays empty for good.
         // Sets that need entries in both lists, such as pipelineSet and listenerSet, pass two
         // ArrayLists instead.
-        List emptyList = Collections.emptyList();
-        mutableList.add(ib2.a);
-        mutableList.add(jb2.a);
-        this.interceptorChain = new yl3(mutableList, emptyList);
+        List interceptorCollections = Collections.emptyList();
+        interceptors.add(ib2.a);
+        interceptors.add(jb2.a);
+        this.interceptorChain = new yl3(interceptors, interceptorCollections);
         am3 configSource = this.config.s;
         am3 interceptedRequest = new ri0(adRequestProvider, interceptorChain, configSource, 29);
         this.interceptedRequestProvider = interceptedRequest instanceof rl3 ? interceptedRequest : new rl3(interceptedRequest);
-        List mutableList2 = new ArrayList(1);
-        List emptyList2 = Collections.emptyList();
-        mutableList2.add(xf2.a);
-        this.extraInterceptorSet = new yl3(mutableList2, emptyList2);
+        List extraInterceptors = new ArrayList(1);
+        List extraInterceptorCollections = Collections.emptyList();
+        extraInterceptors.add(xf2.a);
+        this.extraInterceptorSet = new yl3(extraInterceptors, extraInterceptorCollections);
         am3 flagsReader = new b42(sharedFlagsProvider, 17);
         this.flagsReaderProvider = flagsReader instanceof rl3 ? flagsReader : new rl3(flagsReader);
         am3 extraInterceptor = new gl1(extraInterceptorSet, flagsReaderProvider, 20);
@@ -300,24 +300,24 @@ public final class ServiceGraph3 extends gv1 {
         // Adds to the two lists interleave. Within each list the order is fixed:
         // interceptedPipelineProvider then handlerPipelineProvider in the first, consentProvider
         // then bridgeTaskProvider in the second.
-        List mutableList3 = new ArrayList(2);
-        List mutableList4 = new ArrayList(2);
-        mutableList4.add(consentProvider);
-        mutableList3.add(interceptedPipelineProvider);
-        mutableList4.add(bridgeTaskProvider);
-        mutableList3.add(handlerPipelineProvider);
+        List pipelines = new ArrayList(2);
+        List pipelineCollections = new ArrayList(2);
+        pipelineCollections.add(consentProvider);
+        pipelines.add(interceptedPipelineProvider);
+        pipelineCollections.add(bridgeTaskProvider);
+        pipelines.add(handlerPipelineProvider);
         // The pipelineSet feeds pipelineRunnerProvider, which feeds requestPipelineProvider. That
         // provider must in turn precede pipelineContext, requestBuilder, adLoader and adManager.
-        this.pipelineSet = new yl3(mutableList3, mutableList4);
+        this.pipelineSet = new yl3(pipelines, pipelineCollections);
         this.pipelineRunnerProvider = new fw2(pipelineSet);
         am3 requestPipeline = new ad2(sharedWorker, this.config.o, pipelineRunnerProvider, 18);
         this.requestPipelineProvider = requestPipeline instanceof rl3 ? requestPipeline : new rl3(requestPipeline);
         this.appMeasurementNpaProvider = new iy1(this.config.p0, 9);
         // "setAppMeasurementNPA" sits in its own one-entry map, apart from the eight keys in
         // settingHandlers. settingsDispatcherProvider receives both maps.
-        LinkedHashMap linkedHashMap2 = new LinkedHashMap(er.l(1));
-        linkedHashMap2.put("setAppMeasurementNPA", appMeasurementNpaProvider);
-        this.npaSettingMap = new vl3(linkedHashMap2);
+        LinkedHashMap npaEntries = new LinkedHashMap(er.l(1));
+        npaEntries.put("setAppMeasurementNPA", appMeasurementNpaProvider);
+        this.npaSettingMap = new vl3(npaEntries);
         am3 adContext = new vr1(context, this.config.i);
         this.adContextProvider = adContext instanceof rl3 ? adContext : new rl3(adContext);
         this.setCookieProvider = new iy1(adContextProvider, 10);
@@ -383,10 +383,10 @@ public final class ServiceGraph3 extends gv1 {
         this.storageSignalSource = new cz1(contextStorageProvider, this.config.z, storageReaderProvider, deviceInfoProvider, cacheProvider, adRequestProvider, 3);
         this.cacheSignalSource = new zu1(this.config.k0, cacheProvider, this.config.i, this.config.e0, 7);
         this.storedCacheSignalSource = new wy1(this.config.s, cacheProvider, 20);
-        List mutableList5 = new ArrayList(1);
-        List emptyList3 = Collections.emptyList();
-        mutableList5.add(sharedDefaults);
-        this.sharedDefaultsSet = new yl3(mutableList5, emptyList3);
+        List sharedDefaultsList = new ArrayList(1);
+        List sharedDefaultsCollections = Collections.emptyList();
+        sharedDefaultsList.add(sharedDefaults);
+        this.sharedDefaultsSet = new yl3(sharedDefaultsList, sharedDefaultsCollections);
         this.defaultsSignalSource = new ad2(sharedWorker, this.config.i, sharedDefaultsSet, 11);
         this.configSignalSource = new p41(sharedWorker, this.config.v, this.config.H, this.config.l0, 6);
         this.contextSignalSource = new ur1(adContextProvider, sharedWorker, 22);
@@ -424,45 +424,45 @@ public final class ServiceGraph3 extends gv1 {
         this.appInfoSignalSource = new b42(this.config.i, 22);
         // The capacity 34 equals the number of entries added below. It is only a starting size, so
         // adding a source just grows the list. Entries keep the order listed.
-        List mutableList6 = new ArrayList(34);
-        List emptyList4 = Collections.emptyList();
-        mutableList6.add(storageSignalSource);
-        mutableList6.add(cacheSignalSource);
-        mutableList6.add(storedCacheSignalSource);
-        mutableList6.add(defaultsSignalSource);
-        mutableList6.add(configSignalSource);
-        mutableList6.add(contextSignalSource);
-        mutableList6.add(defaultsSetSignalSource);
-        mutableList6.add(contextReaderSignalSource);
-        mutableList6.add(appSignalSource);
-        mutableList6.add(binderSignalSource);
-        mutableList6.add(listenerSignalSource);
-        mutableList6.add(sessionSignalSource);
-        mutableList6.add(appStateSignalSource);
-        mutableList6.add(settingsSignalSource);
-        mutableList6.add(appSessionSignalSource);
+        List signalSources = new ArrayList(34);
+        List signalSourceCollections = Collections.emptyList();
+        signalSources.add(storageSignalSource);
+        signalSources.add(cacheSignalSource);
+        signalSources.add(storedCacheSignalSource);
+        signalSources.add(defaultsSignalSource);
+        signalSources.add(configSignalSource);
+        signalSources.add(contextSignalSource);
+        signalSources.add(defaultsSetSignalSource);
+        signalSources.add(contextReaderSignalSource);
+        signalSources.add(appSignalSource);
+        signalSources.add(binderSignalSource);
+        signalSources.add(listenerSignalSource);
+        signalSources.add(sessionSignalSource);
+        signalSources.add(appStateSignalSource);
+        signalSources.add(settingsSignalSource);
+        signalSources.add(appSessionSignalSource);
         // config.k0 goes in straight from config rather than through a local source. The same
         // provider also feeds cacheSignalSource.
-        mutableList6.add(this.config.k0);
-        mutableList6.add(deviceStateSignalSource);
-        mutableList6.add(this.config.n0);
-        mutableList6.add(workerSignalSource);
-        mutableList6.add(installSignalSource);
-        mutableList6.add(workerStateSignalSource);
-        mutableList6.add(browserSignalSource);
-        mutableList6.add(environmentSignalSource);
-        mutableList6.add(requestSignalSource);
-        mutableList6.add(runtimeSignalSource);
-        mutableList6.add(extrasSignalSource);
-        mutableList6.add(flagsSignalSource);
-        mutableList6.add(storedStateSignalSource);
-        mutableList6.add(preferencesSignalSource);
-        mutableList6.add(contextCacheSignalSource);
-        mutableList6.add(cachedSignalSource);
-        mutableList6.add(platformSignalSource);
-        mutableList6.add(cacheConfigSignalSource);
-        mutableList6.add(appInfoSignalSource);
-        this.signalSourceSet = new yl3(mutableList6, emptyList4);
+        signalSources.add(this.config.k0);
+        signalSources.add(deviceStateSignalSource);
+        signalSources.add(this.config.n0);
+        signalSources.add(workerSignalSource);
+        signalSources.add(installSignalSource);
+        signalSources.add(workerStateSignalSource);
+        signalSources.add(browserSignalSource);
+        signalSources.add(environmentSignalSource);
+        signalSources.add(requestSignalSource);
+        signalSources.add(runtimeSignalSource);
+        signalSources.add(extrasSignalSource);
+        signalSources.add(flagsSignalSource);
+        signalSources.add(storedStateSignalSource);
+        signalSources.add(preferencesSignalSource);
+        signalSources.add(contextCacheSignalSource);
+        signalSources.add(cachedSignalSource);
+        signalSources.add(platformSignalSource);
+        signalSources.add(cacheConfigSignalSource);
+        signalSources.add(appInfoSignalSource);
+        this.signalSourceSet = new yl3(signalSources, signalSourceCollections);
         // Takes the whole 34-entry signalSourceSet along with rendererProvider. Every signal
         // source above must therefore exist before this line.
         this.signalCollectorProvider = new bp2(this.config.i, sharedWorker, signalSourceSet, rendererProvider, this.config.X);
@@ -476,16 +476,16 @@ public final class ServiceGraph3 extends gv1 {
         // The first list (capacity 5) ends up holding eventListener, listenerTask,
         // requestListener, settingsListener and dispatchListener, in that order. The second holds
         // the bridge and deps listeners.
-        List mutableList7 = new ArrayList(5);
-        List mutableList8 = new ArrayList(2);
-        mutableList7.add(eventListenerProvider);
-        mutableList7.add(listenerTaskProvider);
-        mutableList7.add(requestListenerProvider);
-        mutableList8.add(bridgeListenerProvider);
-        mutableList8.add(depsListenerProvider);
-        mutableList7.add(settingsListenerProvider);
-        mutableList7.add(dispatchListenerProvider);
-        this.listenerSet = new yl3(mutableList7, mutableList8);
+        List listeners = new ArrayList(5);
+        List listenerCollections = new ArrayList(2);
+        listeners.add(eventListenerProvider);
+        listeners.add(listenerTaskProvider);
+        listeners.add(requestListenerProvider);
+        listenerCollections.add(bridgeListenerProvider);
+        listenerCollections.add(depsListenerProvider);
+        listeners.add(settingsListenerProvider);
+        listeners.add(dispatchListenerProvider);
+        this.listenerSet = new yl3(listeners, listenerCollections);
         // Gets deps and the finished listenerSet, so it must follow every listener above.
         // getSignals returns its value.
         fv1 trace = new fv1(deps, listenerSet);
@@ -517,11 +517,11 @@ public final class ServiceGraph3 extends gv1 {
         this.storageListenerProvider = new uy1(rendererFactory, storageReaderProvider, 1);
         am3 listenerRelay = new wy1(listenerAdapterProvider, sharedWorker, 11);
         this.listenerRelayProvider = listenerRelay instanceof rl3 ? listenerRelay : new rl3(listenerRelay);
-        List mutableList9 = new ArrayList(2);
-        List emptyList5 = Collections.emptyList();
-        mutableList9.add(storageListenerProvider);
-        mutableList9.add(listenerRelayProvider);
-        this.relaySet = new yl3(mutableList9, emptyList5);
+        List relays = new ArrayList(2);
+        List relayCollections = Collections.emptyList();
+        relays.add(storageListenerProvider);
+        relays.add(listenerRelayProvider);
+        this.relaySet = new yl3(relays, relayCollections);
         am3 relayDispatcher = new iy1(relaySet, 29);
         this.relayDispatcherProvider = relayDispatcher instanceof rl3 ? relayDispatcher : new rl3(relayDispatcher);
         // Built from null. Among the fields here only adManagerProvider takes it.
