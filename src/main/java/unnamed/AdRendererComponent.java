@@ -14,7 +14,7 @@ public final class AdRendererComponent extends BaseAdComponent {
 
     /**
      * Field initializers run before the constructor body, so self is already non-null when the
-     * constructor wraps it in settingsWrapper and when the subcomponent factories pass it on.
+     * constructor wraps it in selfInstance and when the subcomponent factories pass it on.
      */
     public final AdRendererComponent self = this;
 
@@ -82,7 +82,7 @@ public final class AdRendererComponent extends BaseAdComponent {
     public final ValueProvider loaderProvider;
     public final ValueProvider trackerProvider;
     public final ValueProvider dispatcherProvider;
-    public final ValueProvider lsProvider;
+    public final ValueProvider loadSettingsProvider;
     public final ValueProvider executorProvider;
     public final ValueProvider handlerProvider;
     public final ValueProvider factoryProvider;
@@ -146,8 +146,8 @@ public final class AdRendererComponent extends BaseAdComponent {
     public final ValueProvider rtbProvider;
     public final ValueProvider taskProvider;
     public final ValueProvider dispatchProvider;
-    public final ValueProvider ruleProvider2;
-    public final ValueProvider flagProvider;
+    public final ValueProvider ruleSet;
+    public final ValueProvider signalAggregatorProvider;
     public final ValueProvider policyProvider;
     public final ValueProvider pairProvider;
     public final ValueProvider eventWrapper;
@@ -156,12 +156,12 @@ public final class AdRendererComponent extends BaseAdComponent {
     public final ValueProvider adSessionFactory;
     public final ValueProvider visibilityProvider;
     public final ValueProvider rendererMap;
-    public final ValueProvider settingsWrapper;
-    public final ValueProvider settingsProvider2;
-    public final ValueProvider trackingHolder;
+    public final ValueProvider selfInstance;
+    public final ValueProvider thirdPartySettingsProvider;
+    public final ValueProvider thirdPartyRendererEntry;
     public final ValueProvider trackingProvider;
     public final ValueProvider messageProvider;
-    public final ValueProvider adRewardProvider;
+    public final ValueProvider rtbRendererEntry;
     public final ValueProvider thirdPartyRenderer;
     public final ValueProvider contextSettingProvider;
     public final ValueProvider mediationProvider;
@@ -174,7 +174,7 @@ public final class AdRendererComponent extends BaseAdComponent {
     public final ValueProvider firstPartyLoader;
     public final ValueProvider firstPartyHandler;
     public final ValueProvider firstPartyEntry;
-    public final ValueProvider rendererMapTwo;
+    public final ValueProvider firstPartyRendererMap;
     public final ValueProvider rendererContextProvider;
     public final ValueProvider rendererRegistry;
     public final ValueProvider adLoaderProvider;
@@ -298,8 +298,8 @@ public final class AdRendererComponent extends BaseAdComponent {
         this.interceptorList = new ProviderSet(interceptors, interceptorCollections);
         // Depends on the cached adRequestProvider and on interceptorList. Both must be assigned
         // above this line.
-        ValueProvider reqSupplier = new TripleSourceProvider(adRequestProvider, interceptorList, module.storageService, 29);
-        this.requestProvider = reqSupplier instanceof CachedProvider ? reqSupplier : new CachedProvider(reqSupplier);
+        ValueProvider requestSupplier = new TripleSourceProvider(adRequestProvider, interceptorList, module.storageService, 29);
+        this.requestProvider = requestSupplier instanceof CachedProvider ? requestSupplier : new CachedProvider(requestSupplier);
         List settingsList = new ArrayList<>(1);
         List settingsCollections = Collections.emptyList();
         settingsList.add(SettingsDefaults.instance);
@@ -335,8 +335,8 @@ public final class AdRendererComponent extends BaseAdComponent {
         chainProviders.add(consentProvider);
         this.chainProvider = new ProviderSet(chainProviders, chainCollections);
         this.chainFactory = new ChainSource(chainProvider);
-        // Cached, so jsonProvider, rtbSetter, trackingHolder, adRewardProvider, adLoaderProvider
-        // and requestServiceProvider all see one measurement value per component.
+        // Cached, so jsonProvider, rtbSetter, thirdPartyRendererEntry, rtbRendererEntry,
+        // adLoaderProvider and requestServiceProvider all see one measurement value per component.
         ValueProvider measurementSupplier = new TripleDependencyProvider(BackgroundExecutors.instance, module.uiExecutor, chainFactory, 18);
         this.measurementProvider = measurementSupplier instanceof CachedProvider ? measurementSupplier : new CachedProvider(measurementSupplier);
         this.npaProvider = new SingleDependencyProvider(module.measurementSettings, 9);
@@ -381,8 +381,8 @@ public final class AdRendererComponent extends BaseAdComponent {
         this.dispatcherProvider = new CookieStoreSource(trackerModule, trackerProvider, null);
         // The constructor does not check loadSettings for null. The value goes through ofNullable
         // rather than of.
-        this.lsProvider = InstanceProvider.ofNullable(loadSettings);
-        ValueProvider executorSupplier = new PairSourceProvider(cookieProvider, lsProvider, 15);
+        this.loadSettingsProvider = InstanceProvider.ofNullable(loadSettings);
+        ValueProvider executorSupplier = new PairSourceProvider(cookieProvider, loadSettingsProvider, 15);
         // Cached. handlerProvider, executorSignalProvider, eventHelper, executorFormatProvider,
         // executorStateProvider and executorPairProvider all build on this one value.
         this.executorProvider = executorSupplier instanceof CachedProvider ? executorSupplier : new CachedProvider(executorSupplier);
@@ -403,8 +403,8 @@ public final class AdRendererComponent extends BaseAdComponent {
         this.sessionProvider = sessionSupplier instanceof CachedProvider ? sessionSupplier : new CachedProvider(sessionSupplier);
         this.reporterProvider = new DualDependencyProvider(sessionProvider, BackgroundExecutors.instance, 16);
         this.modelProvider = new ModelSource(cookieStoreProvider);
-        ValueProvider reqSupplier2 = new PairSourceProvider(cookieStoreProvider, modelProvider, 19);
-        this.reqProvider = reqSupplier2 instanceof CachedProvider ? reqSupplier2 : new CachedProvider(reqSupplier2);
+        ValueProvider reqSupplier = new PairSourceProvider(cookieStoreProvider, modelProvider, 19);
+        this.reqProvider = reqSupplier instanceof CachedProvider ? reqSupplier : new CachedProvider(reqSupplier);
         ValueProvider jsonSupplier = new DualDependencyProvider(measurementProvider, cookieStoreProvider, 17);
         this.jsonProvider = jsonSupplier instanceof CachedProvider ? jsonSupplier : new CachedProvider(jsonSupplier);
         this.loggerProvider = new QuadSourceProvider(BackgroundExecutors.instance, signalsCollector, reqProvider, module.contentSettings, 9);
@@ -413,11 +413,11 @@ public final class AdRendererComponent extends BaseAdComponent {
         this.clientProvider = new SingleSourceProvider(tagProvider, 7);
         // The first list takes DefaultValues.instance as its single individual provider. The
         // second takes clientProvider as its single collection provider.
-        List parserList = new ArrayList<>(1);
-        List parserListTwo = new ArrayList<>(1);
-        parserListTwo.add(clientProvider);
-        parserList.add(DefaultValues.instance);
-        this.parserProvider = new ProviderSet(parserList, parserListTwo);
+        List parserProviders = new ArrayList<>(1);
+        List parserCollections = new ArrayList<>(1);
+        parserCollections.add(clientProvider);
+        parserProviders.add(DefaultValues.instance);
+        this.parserProvider = new ProviderSet(parserProviders, parserCollections);
         this.validatorProvider = new QuadDependencyProvider(BackgroundExecutors.instance, uriProvider, cookieStoreProvider, parserProvider, 9);
         ValueProvider renderPolicySupplier = new TripleSourceProvider(module.storageService, module.backgroundScheduler, signalsCollector, 11);
         this.renderPolicy = renderPolicySupplier instanceof CachedProvider ? renderPolicySupplier : new CachedProvider(renderPolicySupplier);
@@ -435,7 +435,7 @@ public final class AdRendererComponent extends BaseAdComponent {
         this.loaderFactory = new DualSourceProvider(BackgroundExecutors.instance, scriptProvider, 23);
         this.measureProvider = new PairSourceProvider(module.applicationContext, BackgroundExecutors.instance, 25);
         this.bundleProvider = new DualDependencyProvider(modelProvider, reqProvider, 24);
-        this.listProvider = new SingleSourceProvider(lsProvider, 28);
+        this.listProvider = new SingleSourceProvider(loadSettingsProvider, 28);
         this.assetProvider = new QuadDependencyProvider(BackgroundExecutors.instance, signalsCollector, module.versionInfo, module.backgroundScheduler, 8);
         this.mediaProvider = new PairSourceProvider(BackgroundExecutors.instance, module.applicationContext, 24);
         ValueProvider sdkSupplier = new TripleDependencyProvider(module.sdkLoaderSettings, module.applicationContext, BackgroundExecutors.instance, 2);
@@ -466,48 +466,48 @@ public final class AdRendererComponent extends BaseAdComponent {
         this.pageFactory = new SingleSourceProvider(module.applicationContext, 22);
         // Exactly 36 providers are added below, so the list never grows. A new entry changes the
         // set's order and size.
-        List pageListOne = new ArrayList<>(36);
-        List pageListTwo = Collections.emptyList();
-        pageListOne.add(loggerProvider);
-        pageListOne.add(validatorProvider);
-        pageListOne.add(adViewProvider);
-        pageListOne.add(bannerProvider);
-        pageListOne.add(interstitialProvider);
-        pageListOne.add(nativeProvider);
-        pageListOne.add(videoProvider);
-        pageListOne.add(appOpenProvider);
-        pageListOne.add(rewardedProvider);
-        pageListOne.add(loaderFactory);
-        pageListOne.add(measureProvider);
-        pageListOne.add(bundleProvider);
-        pageListOne.add(listProvider);
-        pageListOne.add(assetProvider);
-        pageListOne.add(mediaProvider);
-        pageListOne.add(sdkLoader);
-        pageListOne.add(mediaLoader);
+        List pageEntries = new ArrayList<>(36);
+        List pageCollections = Collections.emptyList();
+        pageEntries.add(loggerProvider);
+        pageEntries.add(validatorProvider);
+        pageEntries.add(adViewProvider);
+        pageEntries.add(bannerProvider);
+        pageEntries.add(interstitialProvider);
+        pageEntries.add(nativeProvider);
+        pageEntries.add(videoProvider);
+        pageEntries.add(appOpenProvider);
+        pageEntries.add(rewardedProvider);
+        pageEntries.add(loaderFactory);
+        pageEntries.add(measureProvider);
+        pageEntries.add(bundleProvider);
+        pageEntries.add(listProvider);
+        pageEntries.add(assetProvider);
+        pageEntries.add(mediaProvider);
+        pageEntries.add(sdkLoader);
+        pageEntries.add(mediaLoader);
         // Two entries come straight from the parent component rather than from fields of this
         // class.
-        pageListOne.add(this.module.sharedSignalSource);
-        pageListOne.add(mediaSetter);
-        pageListOne.add(this.module.extraSignalSource);
-        pageListOne.add(pathProvider);
-        pageListOne.add(pathFactory);
-        pageListOne.add(pathSource);
-        pageListOne.add(pathSetter);
-        pageListOne.add(pathLoader);
-        pageListOne.add(ruleChain);
-        pageListOne.add(ruleSource);
-        pageListOne.add(ruleLoader);
-        pageListOne.add(ruleSetter);
-        pageListOne.add(ruleChecker);
-        pageListOne.add(checkProvider);
-        pageListOne.add(checkFactory);
-        pageListOne.add(pageBuilder);
-        pageListOne.add(pageProvider);
-        pageListOne.add(pageSetter);
-        pageListOne.add(pageFactory);
+        pageEntries.add(this.module.sharedSignalSource);
+        pageEntries.add(mediaSetter);
+        pageEntries.add(this.module.extraSignalSource);
+        pageEntries.add(pathProvider);
+        pageEntries.add(pathFactory);
+        pageEntries.add(pathSource);
+        pageEntries.add(pathSetter);
+        pageEntries.add(pathLoader);
+        pageEntries.add(ruleChain);
+        pageEntries.add(ruleSource);
+        pageEntries.add(ruleLoader);
+        pageEntries.add(ruleSetter);
+        pageEntries.add(ruleChecker);
+        pageEntries.add(checkProvider);
+        pageEntries.add(checkFactory);
+        pageEntries.add(pageBuilder);
+        pageEntries.add(pageProvider);
+        pageEntries.add(pageSetter);
+        pageEntries.add(pageFactory);
         // The empty second list means the page set has only individual providers.
-        this.pageList = new ProviderSet(pageListOne, pageListTwo);
+        this.pageList = new ProviderSet(pageEntries, pageCollections);
         // Receives the whole 36-entry page set plus the shared clock. pageList and clockProvider
         // must both be assigned above this line.
         this.loaderChain = new LoaderChainSource(module.applicationContext, BackgroundExecutors.instance, pageList, clockProvider, ParentComponent.loaderClock(module));
@@ -529,10 +529,10 @@ public final class AdRendererComponent extends BaseAdComponent {
         ruleBuilder.addCollectionProvider(pipelineProvider);
         ruleBuilder.addProvider(reporterProvider);
         ruleBuilder.addProvider(dispatchProvider);
-        this.ruleProvider2 = ruleBuilder.build();
+        this.ruleSet = ruleBuilder.build();
         // Cached, so signalAggregator() returns the same instance on every call once it is first
         // built.
-        this.flagProvider = CachedProvider.wrap(new SignalAggregatorSource(configModule, ruleProvider2));
+        this.signalAggregatorProvider = CachedProvider.wrap(new SignalAggregatorSource(configModule, ruleSet));
         this.policyProvider = new PolicySource(signalModule);
         this.pairProvider = CachedProvider.wrap(PairDefaults.instance);
         this.eventWrapper = CachedProvider.wrap(new NineSourceProvider(loaderProvider, ParentComponent.requestQueue(module), viewFactory, ParentComponent.eventLogger(module), cookieStoreProvider, policyProvider, pairProvider, ParentComponent.mediationSettings(module), ParentComponent.networkClient(module), 3));
@@ -541,26 +541,26 @@ public final class AdRendererComponent extends BaseAdComponent {
         this.adSessionFactory = new SessionSource(configModule);
         this.visibilityProvider = new QuadSourceProvider(ParentComponent.rendererContext(module), appEventProvider, adBehaviorProvider, adSessionFactory, 6);
         ProviderMapBuilder rendererMapBuilder = ProviderMapFactory.builder(1);
-        // One entry. Its key differs from the keys in thirdPartyRenderer and rendererMapTwo, which
-        // rendererRegistry receives alongside this map.
+        // One entry. Its key differs from the keys in thirdPartyRenderer and firstPartyRendererMap,
+        // which rendererRegistry receives alongside this map.
         rendererMapBuilder.put("RecursiveRendererNative", visibilityProvider);
         this.rendererMap = rendererMapBuilder.build();
         // Holds this component while it is still being constructed. Fields assigned after this
         // line are unset until the constructor returns, so nothing should be read through
-        // settingsWrapper during construction.
-        this.settingsWrapper = InstanceProvider.of(this.self);
-        this.settingsProvider2 = new TripleDependencyProvider(cookieStoreProvider, settingsWrapper, ParentComponent.rendererConfig(module), 5);
-        this.trackingHolder = new RendererEntrySource(measurementProvider, ParentComponent.thirdPartyConfig(module), ParentComponent.thirdPartyAdapters(module), settingsProvider2);
+        // selfInstance during construction.
+        this.selfInstance = InstanceProvider.of(this.self);
+        this.thirdPartySettingsProvider = new TripleDependencyProvider(cookieStoreProvider, selfInstance, ParentComponent.rendererConfig(module), 5);
+        this.thirdPartyRendererEntry = new RendererEntrySource(measurementProvider, ParentComponent.thirdPartyConfig(module), ParentComponent.thirdPartyAdapters(module), thirdPartySettingsProvider);
         // Built on the cached ruleProvider, so it shares the rule value that ruleChain also reads.
         this.trackingProvider = new RtbSource(ruleProvider);
-        this.messageProvider = new TripleDependencyProvider(cookieStoreProvider, settingsWrapper, ParentComponent.requestQueue(module), 6);
-        // The same source class as trackingHolder, sharing measurementProvider and the third-party
-        // config. It differs only in the last two inputs.
-        this.adRewardProvider = new RendererEntrySource(measurementProvider, ParentComponent.thirdPartyConfig(module), trackingProvider, messageProvider);
+        this.messageProvider = new TripleDependencyProvider(cookieStoreProvider, selfInstance, ParentComponent.requestQueue(module), 6);
+        // The same source class as thirdPartyRendererEntry, sharing measurementProvider and the
+        // third-party config. It differs only in the last two inputs.
+        this.rtbRendererEntry = new RendererEntrySource(measurementProvider, ParentComponent.thirdPartyConfig(module), trackingProvider, messageProvider);
         // Two entries, matching the size. The three renderer maps use four distinct keys in total.
         ProviderMapBuilder thirdPartyBuilder = ProviderMapFactory.builder(2);
-        thirdPartyBuilder.put("ThirdPartyRenderer", trackingHolder);
-        thirdPartyBuilder.put("RtbRendererNative", adRewardProvider);
+        thirdPartyBuilder.put("ThirdPartyRenderer", thirdPartyRendererEntry);
+        thirdPartyBuilder.put("RtbRendererNative", rtbRendererEntry);
         this.thirdPartyRenderer = thirdPartyBuilder.build();
         // Uses SingleCheckProvider instead of CachedProvider. This provider and mediationProvider
         // are the only two wrapped this way.
@@ -578,15 +578,15 @@ public final class AdRendererComponent extends BaseAdComponent {
         this.firstPartyRenderer = new FirstPartyRendererSource(cookieStoreProvider, mediationProvider, ParentComponent.networkClient(module), ParentComponent.requestQueue(module), ParentComponent.cacheSettings(module), cookieProvider, BackgroundExecutors.instance, signalsCollector, assetLoaderProvider, rendererCoreProvider, ParentComponent.firstPartyConfig(module), ParentComponent.loaderClock(module), ParentComponent.adUnitSettings(module), ParentComponent.assetSettings(module), ParentComponent.assetCache(module), flagDefaultsProvider);
         this.firstPartyLoader = new FirstPartyLoaderSource(BackgroundExecutors.instance, firstPartyRenderer);
         this.firstPartyHandler = new FirstPartyHandlerSource(BackgroundExecutors.instance, firstPartyRenderer, firstPartyLoader);
-        this.firstPartyEntry = new FiveSourceProvider(settingsWrapper, BackgroundExecutors.instance, firstPartyHandler, ParentComponent.firstPartyExecutor(module), flagDefaultsProvider, 8);
-        ProviderMapBuilder rendererMapTwoBuilder = ProviderMapFactory.builder(1);
-        rendererMapTwoBuilder.put("FirstPartyRenderer", firstPartyEntry);
-        this.rendererMapTwo = rendererMapTwoBuilder.build();
+        this.firstPartyEntry = new FiveSourceProvider(selfInstance, BackgroundExecutors.instance, firstPartyHandler, ParentComponent.firstPartyExecutor(module), flagDefaultsProvider, 8);
+        ProviderMapBuilder firstPartyRendererMapBuilder = ProviderMapFactory.builder(1);
+        firstPartyRendererMapBuilder.put("FirstPartyRenderer", firstPartyEntry);
+        this.firstPartyRendererMap = firstPartyRendererMapBuilder.build();
         this.rendererContextProvider = CachedProvider.wrap(new FiveSourceProvider(ParentComponent.rendererContext(module), adBehaviorProvider, adSessionFactory, appEventProvider, ParentComponent.rendererSettings(module), 0));
         // Gathers all three renderer maps, the cached renderer context and tagProvider into one
         // cached registry that adLoaderProvider reads.
-        this.rendererRegistry = CachedProvider.wrap(new FiveSourceProvider(rendererMap, thirdPartyRenderer, rendererMapTwo, rendererContextProvider, tagProvider, 4));
-        this.adLoaderProvider = new AdLoaderSource(ParentComponent.appContextSource(module), measurementProvider, loaderProvider, flagProvider, eventWrapper, ParentComponent.assetSettings(module), rendererRegistry, BackgroundExecutors.instance, ParentComponent.firstPartyConfig(module), eventProvider, clockProvider);
+        this.rendererRegistry = CachedProvider.wrap(new FiveSourceProvider(rendererMap, thirdPartyRenderer, firstPartyRendererMap, rendererContextProvider, tagProvider, 4));
+        this.adLoaderProvider = new AdLoaderSource(ParentComponent.appContextSource(module), measurementProvider, loaderProvider, signalAggregatorProvider, eventWrapper, ParentComponent.assetSettings(module), rendererRegistry, BackgroundExecutors.instance, ParentComponent.firstPartyConfig(module), eventProvider, clockProvider);
         this.formatSignalProvider = new FormatDependencyProvider(formatModule, rendererFactory, 1);
         this.executorSignalProvider = CachedProvider.wrap(new DualSourceProvider(executorProvider, BackgroundExecutors.instance, 11));
         // Two individual providers and no collection providers.
@@ -691,7 +691,7 @@ public final class AdRendererComponent extends BaseAdComponent {
     @Override
     public final SignalAggregator signalAggregator() {
         // Returns the cached aggregator built from configModule and the rule provider set.
-        return (SignalAggregator) flagProvider.get();
+        return (SignalAggregator) signalAggregatorProvider.get();
     }
 
     @Override
