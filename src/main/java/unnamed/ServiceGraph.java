@@ -7,13 +7,13 @@ import java.util.List;
 
 /**
  * Wires one fixed set of providers, all built once in the constructor. The overridden getters
- * below resolve their result through provider159 and provider93.
+ * below resolve their result through renderer and mediationRenderer.
  */
 public final class ServiceGraph extends ServiceGraphBase {
 
     /**
      * The field initializer runs before the constructor body, so this already points at this
-     * instance when provider113 captures it and when createSession passes it on.
+     * instance when ownerInstance captures it and when createSession passes it on.
      */
     public final ServiceGraph owner = this;
 
@@ -21,397 +21,397 @@ public final class ServiceGraph extends ServiceGraphBase {
 
     public final GraphConfig config;
 
-    public final Provider provider1;
+    public final Provider linkedCase1;
 
-    public final Provider provider2;
+    public final Provider kernelBound;
 
-    public final Provider provider3;
+    public final Provider context;
 
-    public final Provider provider4;
+    public final Provider defaultValue;
 
-    public final Provider provider5;
+    public final Provider compositeCase5;
 
-    public final Provider provider6;
+    public final Provider stateModuleInstance;
 
-    public final Provider provider7;
+    public final Provider pairedCase15;
 
-    public final Provider provider8;
+    public final Provider pairedCase13;
 
-    public final Provider provider9;
+    public final Provider moduleValue;
 
-    public final Provider provider10;
+    public final Provider emptyValue;
 
-    public final Provider provider11;
+    public final Provider compositeCase6;
 
-    public final Provider provider12;
+    public final Provider linkedPairCase14;
 
-    public final Provider provider13;
+    public final Provider singleDependencyCase17;
 
-    public final Provider provider14;
+    public final Provider tripleCase3;
 
-    public final Provider provider15;
+    public final Provider tripleLinkCase26;
 
-    public final Provider provider16;
+    public final Provider pairLinkCase14;
 
-    public final Provider provider17;
+    public final Provider sessionLoaderCase1;
 
-    public final Provider provider18;
+    public final Provider configCase5;
 
-    public final Provider provider19;
+    public final Provider tripleCase0;
 
-    public final Provider provider20;
+    public final Provider linkedPairCase16;
 
-    public final Provider provider21;
+    public final Provider signalsEntry;
 
-    public final Provider provider22;
+    public final Provider rendererEntry;
 
-    public final Provider provider23;
+    public final Provider entriesByKind;
 
-    public final Provider provider24;
+    public final Provider mapped;
 
-    public final Provider provider25;
+    public final Provider pairLinkCase12;
 
-    public final Provider provider26;
+    public final Provider baseSet;
 
-    public final Provider provider27;
+    public final Provider tripleLinkCase29;
 
-    public final Provider provider28;
+    public final Provider extraSet;
 
-    public final Provider provider29;
+    public final Provider pairedCase20;
 
-    public final Provider provider30;
+    public final Provider tripleLinkCase28;
 
-    public final Provider provider31;
+    public final Provider sessionLoaderCase8;
 
-    public final Provider provider32;
+    public final Provider sharedState;
 
-    public final Provider provider33;
+    public final Provider contextState;
 
-    public final Provider provider34;
+    public final Provider stateChain;
 
-    public final Provider provider35;
+    public final Provider stateQueue;
 
-    public final Provider provider36;
+    public final Provider stateMerge;
 
-    public final Provider provider37;
+    public final Provider pairedCase21;
 
-    public final Provider provider38;
+    public final Provider signalSet;
 
-    public final Provider provider39;
+    public final Provider setWrapper;
 
-    public final Provider provider40;
+    public final Provider tripleCase18;
 
-    public final Provider provider41;
+    public final Provider requestModuleBound;
 
-    public final Provider provider42;
+    public final Provider derived;
 
-    public final Provider provider43;
+    public final Provider pairedCase19;
 
-    public final Provider provider44;
+    public final Provider linkedPairCase17;
 
-    public final Provider provider45;
+    public final Provider tripleLinkCase11;
 
-    public final Provider provider46;
+    public final Provider pairedCase2;
 
-    public final Provider provider47;
+    public final Provider moduleBinding;
 
-    public final Provider provider48;
+    public final Provider wideCase3;
 
-    public final Provider provider49;
+    public final Provider quadCase7;
 
-    public final Provider provider50;
+    public final Provider pairLinkCase20;
 
-    public final Provider provider51;
+    public final Provider fixedSet;
 
-    public final Provider provider52;
+    public final Provider tripleCase11;
 
-    public final Provider provider53;
+    public final Provider quadLinkCase6;
 
-    public final Provider provider54;
+    public final Provider linkedPairCase22;
 
-    public final Provider provider55;
+    public final Provider singleDependencyCase23;
 
-    public final Provider provider56;
+    public final Provider moduleOption;
 
-    public final Provider provider57;
+    public final Provider pairLinkCase23;
 
-    public final Provider provider58;
+    public final Provider pairedCase25;
 
-    public final Provider provider59;
+    public final Provider linkedPairCase24;
 
-    public final Provider provider60;
+    public final Provider singleDependencyCase28;
 
-    public final Provider provider61;
+    public final Provider quadMixCase8;
 
-    public final Provider provider62;
+    public final Provider pairedCase24;
 
-    public final Provider provider63;
+    public final Provider tripleCase2;
 
-    public final Provider provider64;
+    public final Provider pairedCase23;
 
-    public final Provider provider65;
+    public final Provider tripleCase13;
 
-    public final Provider provider66;
+    public final Provider pairedCase28;
 
-    public final Provider provider67;
+    public final Provider singleDependencyCase27;
 
-    public final Provider provider68;
+    public final Provider tripleCase12;
 
-    public final Provider provider69;
+    public final Provider singleDependencyCase26;
 
-    public final Provider provider70;
+    public final Provider linkedPairCase23;
 
-    public final Provider provider71;
+    public final Provider linkedPairCase20;
 
-    public final Provider provider72;
+    public final Provider singleDependencyCase19;
 
-    public final Provider provider73;
+    public final Provider octetCase1;
 
-    public final Provider provider74;
+    public final Provider pairedCase27;
 
-    public final Provider provider75;
+    public final Provider extrasInstance;
 
-    public final Provider provider76;
+    public final Provider singleDependencyCase24;
 
-    public final Provider provider77;
+    public final Provider pairLinkCase24;
 
-    public final Provider provider78;
+    public final Provider quadLinkCase7;
 
-    public final Provider provider79;
+    public final Provider pairedCase26;
 
-    public final Provider provider80;
+    public final Provider wideCase4;
 
-    public final Provider provider81;
+    public final Provider pairLinkCase22;
 
-    public final Provider provider82;
+    public final Provider quadCase8;
 
-    public final Provider provider83;
+    public final Provider tripleCase10;
 
-    public final Provider provider84;
+    public final Provider singleDependencyCase22;
 
-    public final Provider provider85;
+    public final Provider sourceSet;
 
-    public final Provider provider86;
+    public final Provider singleSourceCase5;
 
-    public final Provider provider87;
+    public final Provider aggregate;
 
-    public final Provider provider88;
+    public final Provider coordinator;
 
-    public final Provider provider89;
+    public final Provider stateHandler;
 
-    public final Provider provider90;
+    public final Provider linkedPairCase19;
 
-    public final Provider provider91;
+    public final Provider linkedPairCase18;
 
-    public final Provider provider92;
+    public final Provider mediationSet;
 
-    public final Provider provider93;
+    public final Provider mediationRenderer;
 
-    public final Provider provider94;
+    public final Provider request;
 
-    public final Provider provider95;
+    public final Provider measurementNpaSetting;
 
-    public final Provider provider96;
+    public final Provider npaSettings;
 
-    public final Provider provider97;
+    public final Provider cookieSetting;
 
-    public final Provider provider98;
+    public final Provider renderInBrowserSetting;
 
-    public final Provider provider99;
+    public final Provider contentUrlOptedOutSetting;
 
-    public final Provider provider100;
+    public final Provider contentVerticalOptedOutSetting;
 
-    public final Provider provider101;
+    public final Provider measurementConsentSetting;
 
-    public final Provider provider102;
+    public final Provider inspectorGestureSetting;
 
-    public final Provider provider103;
+    public final Provider testModeSetting;
 
-    public final Provider provider104;
+    public final Provider policyViolationsSetting;
 
-    public final Provider provider105;
+    public final Provider settings;
 
-    public final Provider provider106;
+    public final Provider settingsMap;
 
-    public final Provider provider107;
+    public final Provider environment;
 
-    public final Provider provider108;
+    public final Provider singleDependencyCase18;
 
-    public final Provider provider109;
+    public final Provider configComposite;
 
-    public final Provider provider110;
+    public final Provider moduleFlag;
 
-    public final Provider provider111;
+    public final Provider registry;
 
-    public final Provider provider112;
+    public final Provider broadCase3;
 
-    public final Provider provider113;
+    public final Provider ownerInstance;
 
-    public final Provider provider114;
+    public final Provider graphLinked;
 
-    public final Provider provider115;
+    public final Provider wrapped;
 
-    public final Provider provider116;
+    public final Provider rtbInterstitialRenderer;
 
-    public final Provider provider117;
+    public final Provider quadCase5;
 
-    public final Provider provider118;
+    public final Provider thirdPartyRenderer;
 
-    public final Provider provider119;
+    public final Provider quadLinkCase0;
 
-    public final Provider provider120;
+    public final Provider singleInputCase17;
 
-    public final Provider provider121;
+    public final Provider octetCase0;
 
-    public final Provider provider122;
+    public final Provider firstPartyRenderer;
 
-    public final Provider provider123;
+    public final Provider rendererModuleSource;
 
-    public final Provider provider124;
+    public final Provider graphPair;
 
-    public final Provider provider125;
+    public final Provider customRenderer;
 
-    public final Provider provider126;
+    public final Provider customTabsRenderer;
 
-    public final Provider provider127;
+    public final Provider moduleSetting;
 
-    public final Provider provider128;
+    public final Provider rendererOption;
 
-    public final Provider provider129;
+    public final Provider configOption;
 
-    public final Provider provider130;
+    public final Provider recursiveRenderer;
 
-    public final Provider provider131;
+    public final Provider renderers;
 
-    public final Provider provider132;
+    public final Provider singleInputCase15;
 
-    public final Provider provider133;
+    public final Provider assembly;
 
-    public final Provider provider134;
+    public final Provider fetcherCase1;
 
-    public final Provider provider135;
+    public final Provider pairLinkCase11;
 
-    public final Provider provider136;
+    public final Provider fetchSet;
 
-    public final Provider provider137;
+    public final Provider singleInputCase29;
 
-    public final Provider provider138;
+    public final Provider emptyInstance;
 
-    public final Provider provider139;
+    public final Provider input;
 
-    public final Provider provider140;
+    public final Provider broadCase2;
 
-    public final Provider provider141;
+    public final Provider filter;
 
-    public final Provider provider142;
+    public final Provider adapter;
 
-    public final Provider provider143;
+    public final Provider transform;
 
-    public final Provider provider144;
+    public final Provider largeCase2;
 
-    public final Provider provider145;
+    public final Provider group;
 
-    public final Provider provider146;
+    public final Provider fetcherOptionCase1;
 
-    public final Provider provider147;
+    public final Provider linkedPairCase13;
 
-    public final Provider provider148;
+    public final Provider wideCase0;
 
-    public final Provider provider149;
+    public final Provider loaderSource;
 
-    public final Provider provider150;
+    public final Provider tripleLinkCase25;
 
-    public final Provider provider151;
+    public final Provider sessionLoaderCase4;
 
-    public final Provider provider152;
+    public final Provider configCase14;
 
-    public final Provider provider153;
+    public final Provider pairedCase17;
 
-    public final Provider provider154;
+    public final Provider inputPair;
 
-    public final Provider provider155;
+    public final Provider pairLinkCase17;
 
-    public final Provider provider156;
+    public final Provider loadSet;
 
-    public final Provider provider157;
+    public final Provider setSource;
 
-    public final Provider provider158;
+    public final Provider combined;
 
-    public final Provider provider159;
+    public final Provider renderer;
 
-    public final Provider provider160;
+    public final Provider sessionLoaderCase2;
 
-    public final Provider provider161;
+    public final Provider configCase0;
 
-    public final Provider provider162;
+    public final Provider fetcherOptionCase0;
 
-    public final Provider provider163;
+    public final Provider sessionLoaderCase0;
 
-    public final Provider provider164;
+    public final Provider configCase8;
 
-    public final Provider provider165;
+    public final Provider holder;
 
-    public final Provider provider166;
+    public final Provider singleDependencyCase5;
 
-    public final Provider provider167;
+    public final Provider fetcherCase0;
 
-    public final Provider provider168;
+    public final Provider linkedPairCase12;
 
-    public final Provider provider169;
+    public final Provider sessionLoaderCase7;
 
-    public final Provider provider170;
+    public final Provider configCase7;
 
-    public final Provider provider171;
+    public final Provider configCase13;
 
-    public final Provider provider172;
+    public final Provider fetcherValueCase0;
 
-    public final Provider provider173;
+    public final Provider pairLinkCase10;
 
-    public final Provider provider174;
+    public final Provider sessionLoaderCase6;
 
-    public final Provider provider175;
+    public final Provider configCase4;
 
-    public final Provider provider176;
+    public final Provider configCase18;
 
-    public final Provider provider177;
+    public final Provider configCase16;
 
-    public final Provider provider178;
+    public final Provider fetcherValueCase1;
 
-    public final Provider provider179;
+    public final Provider pairedCase14;
 
-    public final Provider provider180;
+    public final Provider tripleLinkCase27;
 
-    public final Provider provider181;
+    public final Provider sessionLoaderCase3;
 
-    public final Provider provider182;
+    public final Provider configCase9;
 
-    public final Provider provider183;
+    public final Provider configCase1;
 
-    public final Provider provider184;
+    public final Provider pairLinkCase19;
 
-    public final Provider provider185;
+    public final Provider sessionLoaderCase5;
 
-    public final Provider provider186;
+    public final Provider configCase15;
 
-    public final Provider provider187;
+    public final Provider pairSet;
 
-    public final Provider provider188;
+    public final Provider singleInputCase28;
 
-    public final Provider provider189;
+    public final Provider configCase2;
 
-    public final Provider provider190;
+    public final Provider configFlag;
 
-    public final Provider provider191;
+    public final Provider configCase6;
 
-    public final Provider provider192;
+    public final Provider configCase11;
 
-    public final Provider provider193;
+    public final Provider singleSet;
 
-    public final Provider provider194;
+    public final Provider singleInputCase23;
 
-    public final Provider provider195;
+    public final Provider configCase17;
 
-    public final Provider provider196;
+    public final Provider configCase3;
 
     /**
      * Builds every provider in dependency order: each one takes only providers assigned above it,
@@ -427,89 +427,90 @@ public final class ServiceGraph extends ServiceGraphBase {
 
         // Wrapped in a caching provider unless it already is one.
         created = new LinkedFactory(dependencies.context, dependencies.preferences, 1);
-        this.provider1 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        this.linkedCase1 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
-        this.provider2 = new ModuleBoundFactory(kernel, this.provider1, null);
+        this.kernelBound = new ModuleBoundFactory(kernel, this.linkedCase1, null);
 
-        this.provider3 = new ContextFactory(dependencies.context);
+        this.context = new ContextFactory(dependencies.context);
 
         // Stateless singleton factories go through the same test, so one that already is a
-        // CachedProvider is stored as it is and not nested. One shared provider4 then feeds
-        // provider5, provider13, provider77 and provider88.
+        // CachedProvider is stored as it is and not nested. One shared defaultValue then feeds
+        // compositeCase5, singleDependencyCase17, pairLinkCase24 and coordinator.
         created = DefaultValueFactory.INSTANCE;
-        this.provider4 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        this.defaultValue = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
-        created = new CompositeFactory(dependencies.context, this.provider3, dependencies.targeting, StaticProviders.INSTANCE, this.provider4, 5);
-        this.provider5 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        created = new CompositeFactory(dependencies.context, this.context, dependencies.targeting, StaticProviders.INSTANCE, this.defaultValue, 5);
+        this.compositeCase5 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
-        // ofNullable takes the module whether or not the caller passed null. provider7 and
-        // provider60 read provider6 either way.
-        this.provider6 = InstanceProvider.ofNullable(stateModule);
+        // ofNullable takes the module whether or not the caller passed null. pairedCase15 and
+        // singleDependencyCase28 read stateModuleInstance either way.
+        this.stateModuleInstance = InstanceProvider.ofNullable(stateModule);
 
-        created = new PairedFactory(this.provider5, this.provider6, 15);
-        // provider7 is shared by provider8, provider135, provider147, provider168, provider173 and
-        // provider179, so all of them sit on one wrapped instance.
-        this.provider7 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        created = new PairedFactory(this.compositeCase5, this.stateModuleInstance, 15);
+        // pairedCase15 is shared by pairedCase13, pairLinkCase11, linkedPairCase13,
+        // linkedPairCase12, pairLinkCase10 and pairedCase14, so all of them sit on one wrapped
+        // instance.
+        this.pairedCase15 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
         // A single background provider is handed to every factory below that takes one, so they
         // all draw from the same source.
         BackgroundProvider background = BackgroundProviders.INSTANCE;
-        created = new PairedFactory(this.provider7, background, 13);
-        this.provider8 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        created = new PairedFactory(this.pairedCase15, background, 13);
+        this.pairedCase13 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
-        this.provider9 = new ModuleValueFactory(requestModule);
+        this.moduleValue = new ModuleValueFactory(requestModule);
 
         created = EmptyValueFactory.INSTANCE;
-        this.provider10 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        this.emptyValue = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
         // fixed serves both as a factory input and, further down, as the only element of
-        // provider51's set.
+        // fixedSet.
         FixedProvider fixed = FixedProviders.INSTANCE;
-        created = new CompositeFactory(dependencies.downloader, dependencies.preferences, this.provider9, this.provider10, fixed, 6);
-        this.provider11 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        created = new CompositeFactory(dependencies.downloader, dependencies.preferences, this.moduleValue, this.emptyValue, fixed, 6);
+        this.compositeCase6 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
-        created = new LinkedPairFactory(this.provider11, dependencies.downloader, 14);
-        this.provider12 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        created = new LinkedPairFactory(this.compositeCase6, dependencies.downloader, 14);
+        this.linkedPairCase14 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
-        created = new SingleDependencyFactory(this.provider4, 17);
-        this.provider13 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        created = new SingleDependencyFactory(this.defaultValue, 17);
+        this.singleDependencyCase17 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
-        created = new TripleFactory(this.provider13, dependencies.paginator, dependencies.preferences, 3);
-        this.provider14 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        created = new TripleFactory(this.singleDependencyCase17, dependencies.paginator, dependencies.preferences, 3);
+        this.tripleCase3 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
-        created = new TripleLinkFactory(this.provider12, background, this.provider14, 26);
-        this.provider15 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        created = new TripleLinkFactory(this.linkedPairCase14, background, this.tripleCase3, 26);
+        this.tripleLinkCase26 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
         created = new PairLinkFactory(dependencies.readWriteOpen, dependencies.redirectResolver, 14);
-        this.provider16 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        this.pairLinkCase14 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
-        // sessionLoader and provider16 feed nine SessionLoaderFactory instances, told apart only
-        // by the integers 0 to 8. Each integer is used once; this one is 1.
-        this.provider17 = new SessionLoaderFactory(sessionLoader, this.provider16, background, 1);
+        // sessionLoader and pairLinkCase14 feed nine SessionLoaderFactory instances, told apart
+        // only by the integers 0 to 8. Each integer is used once; this one is 1.
+        this.sessionLoaderCase1 = new SessionLoaderFactory(sessionLoader, this.pairLinkCase14, background, 1);
 
-        this.provider18 = new ConfigValueFactory(config, 5);
+        this.configCase5 = new ConfigValueFactory(config, 5);
 
-        created = new TripleFactory(dependencies.parameters, this.provider9, this.provider10, 0);
-        this.provider19 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        created = new TripleFactory(dependencies.parameters, this.moduleValue, this.emptyValue, 0);
+        this.tripleCase0 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
-        this.provider20 = new LinkedPairFactory(this.provider19, background, 16);
+        this.linkedPairCase16 = new LinkedPairFactory(this.tripleCase0, background, 16);
 
         created = SignalsEntryFactory.INSTANCE;
-        this.provider21 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        this.signalsEntry = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
         created = RendererEntryFactory.INSTANCE;
-        this.provider22 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        this.rendererEntry = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
         // LinkedHashMap keeps insertion order, so SIGNALS is iterated before RENDERER.
         LinkedHashMap entries = new LinkedHashMap<>(MapSizing.capacityFor(2));
-        entries.put(com.google.android.gms.internal.ads.e5.SIGNALS, this.provider21);
-        entries.put(com.google.android.gms.internal.ads.e5.RENDERER, this.provider22);
-        this.provider23 = new MapProvider(entries);
+        entries.put(com.google.android.gms.internal.ads.e5.SIGNALS, this.signalsEntry);
+        entries.put(com.google.android.gms.internal.ads.e5.RENDERER, this.rendererEntry);
+        this.entriesByKind = new MapProvider(entries);
 
-        this.provider24 = new MappedFactory(this.provider5, this.provider23);
+        this.mapped = new MappedFactory(this.compositeCase5, this.entriesByKind);
 
-        created = new PairLinkFactory(background, this.provider24, 12);
-        this.provider25 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        created = new PairLinkFactory(background, this.mapped, 12);
+        this.pairLinkCase12 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
         // The second argument is the collection list, empty here, so only the two singleton
         // factories contribute.
@@ -517,503 +518,506 @@ public final class ServiceGraph extends ServiceGraphBase {
         List baseCollections = Collections.emptyList();
         baseElements.add(PrimarySetElementFactory.INSTANCE);
         baseElements.add(SecondarySetElementFactory.INSTANCE);
-        this.provider26 = new SetProvider(baseElements, baseCollections);
+        this.baseSet = new SetProvider(baseElements, baseCollections);
 
-        created = new TripleLinkFactory(this.provider11, this.provider26, this.dependencies.cleanupMapFactory, 29);
-        this.provider27 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        created = new TripleLinkFactory(this.compositeCase6, this.baseSet, this.dependencies.cleanupMapFactory, 29);
+        this.tripleLinkCase29 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
         ArrayList extraElements = new ArrayList<>(1);
         List extraCollections = Collections.emptyList();
         extraElements.add(ExtraSetElementFactory.INSTANCE);
-        this.provider28 = new SetProvider(extraElements, extraCollections);
+        this.extraSet = new SetProvider(extraElements, extraCollections);
 
-        created = new PairedFactory(this.provider28, this.provider13, 20);
-        this.provider29 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        created = new PairedFactory(this.extraSet, this.singleDependencyCase17, 20);
+        this.pairedCase20 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
-        created = new TripleLinkFactory(this.provider27, background, this.provider29, 28);
-        this.provider30 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        created = new TripleLinkFactory(this.tripleLinkCase29, background, this.pairedCase20, 28);
+        this.tripleLinkCase28 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
-        this.provider31 = new SessionLoaderFactory(sessionLoader, this.provider16, background, 8);
+        this.sessionLoaderCase8 = new SessionLoaderFactory(sessionLoader, this.pairLinkCase14, background, 8);
 
         created = SharedStateFactory.INSTANCE;
-        this.provider32 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        this.sharedState = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
-        this.provider33 = new ContextStateFactory(this.dependencies.context);
+        this.contextState = new ContextStateFactory(this.dependencies.context);
 
-        this.provider34 = new StateChainFactory(this.provider33, this.dependencies.settingsStore);
+        this.stateChain = new StateChainFactory(this.contextState, this.dependencies.settingsStore);
 
-        this.provider35 = new StateQueueFactory(this.provider34, this.dependencies.requestQueue);
+        this.stateQueue = new StateQueueFactory(this.stateChain, this.dependencies.requestQueue);
 
-        this.provider36 = new StateMergeFactory(this.provider32, this.provider35);
+        this.stateMerge = new StateMergeFactory(this.sharedState, this.stateQueue);
 
-        created = new PairedFactory(this.provider36, background, 21);
-        this.provider37 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        created = new PairedFactory(this.stateMerge, background, 21);
+        this.pairedCase21 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
         // The adds interleave two separate lists, so only the order within each list matters.
-        // Elements are provider30 then provider37; collections are provider25 then provider31.
-        // Each list gets two adds, matching its capacity of 2.
+        // Elements are tripleLinkCase28 then pairedCase21; collections are pairLinkCase12 then
+        // sessionLoaderCase8. Each list gets two adds, matching its capacity of 2.
         List signalElements = new ArrayList<>(2);
         List signalCollections = new ArrayList<>(2);
-        signalCollections.add(this.provider25);
-        signalElements.add(this.provider30);
-        signalCollections.add(this.provider31);
-        signalElements.add(this.provider37);
-        this.provider38 = new SetProvider(signalElements, signalCollections);
+        signalCollections.add(this.pairLinkCase12);
+        signalElements.add(this.tripleLinkCase28);
+        signalCollections.add(this.sessionLoaderCase8);
+        signalElements.add(this.pairedCase21);
+        this.signalSet = new SetProvider(signalElements, signalCollections);
 
-        this.provider39 = new SetWrapperFactory(this.provider38);
+        this.setWrapper = new SetWrapperFactory(this.signalSet);
 
-        created = new TripleFactory(background, this.dependencies.safeBrowsingManager, this.provider39, 18);
-        this.provider40 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        created = new TripleFactory(background, this.dependencies.safeBrowsingManager, this.setWrapper, 18);
+        this.tripleCase18 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
-        // Wrapped once and then shared by many consumers below, among them provider42, provider43,
-        // provider44, provider54, provider73, provider80, provider97 and the renderer factories.
+        // Wrapped once and then shared by many consumers below, among them derived, pairedCase19,
+        // linkedPairCase17, linkedPairCase22, octetCase1, wideCase4, cookieSetting and the renderer
+        // factories.
         created = new ModuleBoundFactory(requestModule, this.dependencies.context);
-        this.provider41 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        this.requestModuleBound = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
-        this.provider42 = new DerivedFactory(this.provider41);
+        this.derived = new DerivedFactory(this.requestModuleBound);
 
-        created = new PairedFactory(this.provider41, this.provider42, 19);
-        this.provider43 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        created = new PairedFactory(this.requestModuleBound, this.derived, 19);
+        this.pairedCase19 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
-        created = new LinkedPairFactory(this.provider40, this.provider41, 17);
-        this.provider44 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        created = new LinkedPairFactory(this.tripleCase18, this.requestModuleBound, 17);
+        this.linkedPairCase17 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
-        created = new TripleLinkFactory(this.dependencies.cleanupMapFactory, this.dependencies.preferences, this.provider9, 11);
-        this.provider45 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        created = new TripleLinkFactory(this.dependencies.cleanupMapFactory, this.dependencies.preferences, this.moduleValue, 11);
+        this.tripleLinkCase11 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
-        // provider46 feeds provider47, provider48 and every fetcher factory further down
-        // (provider134, provider146, provider162, provider167, provider172, provider178).
-        created = new PairedFactory(this.dependencies.cleanupMapFactory, this.provider45, 2);
-        this.provider46 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        // pairedCase2 feeds moduleBinding, wideCase3 and every fetcher factory further down
+        // (fetcherCase1, fetcherOptionCase1, fetcherOptionCase0, fetcherCase0, fetcherValueCase0,
+        // fetcherValueCase1).
+        created = new PairedFactory(this.dependencies.cleanupMapFactory, this.tripleLinkCase11, 2);
+        this.pairedCase2 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
-        this.provider47 = new ModuleBindingFactory(requestModule, this.provider46);
+        this.moduleBinding = new ModuleBindingFactory(requestModule, this.pairedCase2);
 
-        this.provider48 = new WideFactory(this.provider47, this.dependencies.navigationInfoFactory, this.provider46, this.provider1, this.provider9, this.provider11, 3);
+        this.wideCase3 = new WideFactory(this.moduleBinding, this.dependencies.navigationInfoFactory, this.pairedCase2, this.linkedCase1, this.moduleValue, this.compositeCase6, 3);
 
-        this.provider49 = new QuadFactory(this.dependencies.impressionTracker, this.provider9, this.dependencies.context, this.dependencies.textValidator, 7);
+        this.quadCase7 = new QuadFactory(this.dependencies.impressionTracker, this.moduleValue, this.dependencies.context, this.dependencies.textValidator, 7);
 
-        this.provider50 = new PairLinkFactory(this.dependencies.cleanupMapFactory, this.provider9, 20);
+        this.pairLinkCase20 = new PairLinkFactory(this.dependencies.cleanupMapFactory, this.moduleValue, 20);
 
         List fixedElements = new ArrayList<>(1);
         List fixedCollections = Collections.emptyList();
         fixedElements.add(fixed);
-        this.provider51 = new SetProvider(fixedElements, fixedCollections);
+        this.fixedSet = new SetProvider(fixedElements, fixedCollections);
 
-        this.provider52 = new TripleFactory(background, this.dependencies.context, this.provider51, 11);
+        this.tripleCase11 = new TripleFactory(background, this.dependencies.context, this.fixedSet, 11);
 
-        this.provider53 = new QuadLinkFactory(background, this.dependencies.orchestrator, this.dependencies.managerFactory, this.dependencies.processData, 6);
+        this.quadLinkCase6 = new QuadLinkFactory(background, this.dependencies.orchestrator, this.dependencies.managerFactory, this.dependencies.processData, 6);
 
-        this.provider54 = new LinkedPairFactory(this.provider41, background, 22);
+        this.linkedPairCase22 = new LinkedPairFactory(this.requestModuleBound, background, 22);
 
-        this.provider55 = new SingleDependencyFactory(this.provider51, 23);
+        this.singleDependencyCase23 = new SingleDependencyFactory(this.fixedSet, 23);
 
-        this.provider56 = new ModuleOptionFactory(requestModule);
+        this.moduleOption = new ModuleOptionFactory(requestModule);
 
-        this.provider57 = new PairLinkFactory(background, this.provider56, 23);
+        this.pairLinkCase23 = new PairLinkFactory(background, this.moduleOption, 23);
 
-        this.provider58 = new PairedFactory(this.dependencies.context, background, 25);
+        this.pairedCase25 = new PairedFactory(this.dependencies.context, background, 25);
 
-        this.provider59 = new LinkedPairFactory(this.provider42, this.provider43, 24);
+        this.linkedPairCase24 = new LinkedPairFactory(this.derived, this.pairedCase19, 24);
 
-        this.provider60 = new SingleDependencyFactory(this.provider6, 28);
+        this.singleDependencyCase28 = new SingleDependencyFactory(this.stateModuleInstance, 28);
 
-        this.provider61 = new QuadMixFactory(background, this.provider9, this.dependencies.targeting, this.dependencies.preferences, 8);
+        this.quadMixCase8 = new QuadMixFactory(background, this.moduleValue, this.dependencies.targeting, this.dependencies.preferences, 8);
 
-        this.provider62 = new PairedFactory(background, this.dependencies.context, 24);
+        this.pairedCase24 = new PairedFactory(background, this.dependencies.context, 24);
 
         created = new TripleFactory(this.dependencies.daoFactory, this.dependencies.context, background, 2);
-        this.provider63 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        this.tripleCase2 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
-        this.provider64 = new PairedFactory(this.provider63, background, 23);
+        this.pairedCase23 = new PairedFactory(this.tripleCase2, background, 23);
 
-        this.provider65 = new TripleFactory(background, this.dependencies.context, this.dependencies.targeting, 13);
+        this.tripleCase13 = new TripleFactory(background, this.dependencies.context, this.dependencies.targeting, 13);
 
-        this.provider66 = new PairedFactory(background, this.dependencies.context, 28);
+        this.pairedCase28 = new PairedFactory(background, this.dependencies.context, 28);
 
-        this.provider67 = new SingleDependencyFactory(background, 27);
+        this.singleDependencyCase27 = new SingleDependencyFactory(background, 27);
 
-        this.provider68 = new TripleFactory(this.dependencies.textInfoFactory, background, this.dependencies.context, 12);
+        this.tripleCase12 = new TripleFactory(this.dependencies.textInfoFactory, background, this.dependencies.context, 12);
 
-        this.provider69 = new SingleDependencyFactory(background, 26);
+        this.singleDependencyCase26 = new SingleDependencyFactory(background, 26);
 
-        this.provider70 = new LinkedPairFactory(background, this.dependencies.client, 23);
+        this.linkedPairCase23 = new LinkedPairFactory(background, this.dependencies.client, 23);
 
-        this.provider71 = new LinkedPairFactory(background, this.dependencies.textValidator, 20);
+        this.linkedPairCase20 = new LinkedPairFactory(background, this.dependencies.textValidator, 20);
 
         created = new SingleDependencyFactory(this.dependencies.orchestrator, 19);
-        this.provider72 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        this.singleDependencyCase19 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
-        this.provider73 = new OctetFactory(background, this.dependencies.safeBrowsingManager, fixed, this.dependencies.queryDao, this.provider41, this.provider9, this.provider72, this.dependencies.orchestrator, 1);
+        this.octetCase1 = new OctetFactory(background, this.dependencies.safeBrowsingManager, fixed, this.dependencies.queryDao, this.requestModuleBound, this.moduleValue, this.singleDependencyCase19, this.dependencies.orchestrator, 1);
 
-        this.provider74 = new PairedFactory(background, this.dependencies.context, 27);
+        this.pairedCase27 = new PairedFactory(background, this.dependencies.context, 27);
 
-        this.provider75 = InstanceProvider.ofNullable(extras);
+        this.extrasInstance = InstanceProvider.ofNullable(extras);
 
-        this.provider76 = new SingleDependencyFactory(this.provider75, 24);
+        this.singleDependencyCase24 = new SingleDependencyFactory(this.extrasInstance, 24);
 
-        this.provider77 = new PairLinkFactory(this.provider4, this.provider10, 24);
+        this.pairLinkCase24 = new PairLinkFactory(this.defaultValue, this.emptyValue, 24);
 
-        this.provider78 = new QuadLinkFactory(background, this.dependencies.resourceFetcher, this.provider9, fixed, 7);
+        this.quadLinkCase7 = new QuadLinkFactory(background, this.dependencies.resourceFetcher, this.moduleValue, fixed, 7);
 
-        this.provider79 = new PairedFactory(background, this.dependencies.parameters, 26);
+        this.pairedCase26 = new PairedFactory(background, this.dependencies.parameters, 26);
 
-        this.provider80 = new WideFactory(background, this.dependencies.safeBrowsingManager, fixed, this.provider41, this.provider9, this.dependencies.redirectResolver, 4);
+        this.wideCase4 = new WideFactory(background, this.dependencies.safeBrowsingManager, fixed, this.requestModuleBound, this.moduleValue, this.dependencies.redirectResolver, 4);
 
-        this.provider81 = new PairLinkFactory(background, this.provider9, 22);
+        this.pairLinkCase22 = new PairLinkFactory(background, this.moduleValue, 22);
 
-        this.provider82 = new QuadFactory(this.dependencies.context, this.dependencies.textValidator, this.dependencies.safeBrowsingManager, background, 8);
+        this.quadCase8 = new QuadFactory(this.dependencies.context, this.dependencies.textValidator, this.dependencies.safeBrowsingManager, background, 8);
 
-        this.provider83 = new TripleFactory(background, this.provider9, this.dependencies.dataProvider, 10);
+        this.tripleCase10 = new TripleFactory(background, this.moduleValue, this.dependencies.dataProvider, 10);
 
-        this.provider84 = new SingleDependencyFactory(this.dependencies.context, 22);
+        this.singleDependencyCase22 = new SingleDependencyFactory(this.dependencies.context, 22);
 
         // The capacity of 34 matches the 34 adds below; adding more would only grow the list. Two
-        // entries come straight from the parent graph instead of from fields here. provider51,
-        // provider56, provider63, provider72 and provider75 are left out of the set because they
-        // only feed other entries in it.
+        // entries come straight from the parent graph instead of from fields here. fixedSet,
+        // moduleOption, tripleCase2, singleDependencyCase19 and extrasInstance are left out of the
+        // set because they only feed other entries in it.
         List sourceElements = new ArrayList<>(34);
         List sourceCollections = Collections.emptyList();
-        sourceElements.add(this.provider48);
-        sourceElements.add(this.provider49);
-        sourceElements.add(this.provider50);
-        sourceElements.add(this.provider52);
-        sourceElements.add(this.provider53);
-        sourceElements.add(this.provider54);
-        sourceElements.add(this.provider55);
-        sourceElements.add(this.provider57);
-        sourceElements.add(this.provider58);
-        sourceElements.add(this.provider59);
-        sourceElements.add(this.provider60);
-        sourceElements.add(this.provider61);
-        sourceElements.add(this.provider62);
-        sourceElements.add(this.provider64);
-        sourceElements.add(this.provider65);
+        sourceElements.add(this.wideCase3);
+        sourceElements.add(this.quadCase7);
+        sourceElements.add(this.pairLinkCase20);
+        sourceElements.add(this.tripleCase11);
+        sourceElements.add(this.quadLinkCase6);
+        sourceElements.add(this.linkedPairCase22);
+        sourceElements.add(this.singleDependencyCase23);
+        sourceElements.add(this.pairLinkCase23);
+        sourceElements.add(this.pairedCase25);
+        sourceElements.add(this.linkedPairCase24);
+        sourceElements.add(this.singleDependencyCase28);
+        sourceElements.add(this.quadMixCase8);
+        sourceElements.add(this.pairedCase24);
+        sourceElements.add(this.pairedCase23);
+        sourceElements.add(this.tripleCase13);
         sourceElements.add(this.dependencies.impressionTracker);
-        sourceElements.add(this.provider66);
+        sourceElements.add(this.pairedCase28);
         sourceElements.add(this.dependencies.nonceFactory);
-        sourceElements.add(this.provider67);
-        sourceElements.add(this.provider68);
-        sourceElements.add(this.provider69);
-        sourceElements.add(this.provider70);
-        sourceElements.add(this.provider71);
-        sourceElements.add(this.provider73);
-        sourceElements.add(this.provider74);
-        sourceElements.add(this.provider76);
-        sourceElements.add(this.provider77);
-        sourceElements.add(this.provider78);
-        sourceElements.add(this.provider79);
-        sourceElements.add(this.provider80);
-        sourceElements.add(this.provider81);
-        sourceElements.add(this.provider82);
-        sourceElements.add(this.provider83);
-        sourceElements.add(this.provider84);
-        this.provider85 = new SetProvider(sourceElements, sourceCollections);
+        sourceElements.add(this.singleDependencyCase27);
+        sourceElements.add(this.tripleCase12);
+        sourceElements.add(this.singleDependencyCase26);
+        sourceElements.add(this.linkedPairCase23);
+        sourceElements.add(this.linkedPairCase20);
+        sourceElements.add(this.octetCase1);
+        sourceElements.add(this.pairedCase27);
+        sourceElements.add(this.singleDependencyCase24);
+        sourceElements.add(this.pairLinkCase24);
+        sourceElements.add(this.quadLinkCase7);
+        sourceElements.add(this.pairedCase26);
+        sourceElements.add(this.wideCase4);
+        sourceElements.add(this.pairLinkCase22);
+        sourceElements.add(this.quadCase8);
+        sourceElements.add(this.tripleCase10);
+        sourceElements.add(this.singleDependencyCase22);
+        this.sourceSet = new SetProvider(sourceElements, sourceCollections);
 
         created = new SingleSourceFactory(this.dependencies.defaultUrl, 5);
-        this.provider86 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        this.singleSourceCase5 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
-        this.provider87 = new AggregateFactory(this.dependencies.context, background, this.provider85, this.provider86, this.dependencies.passwordEntryTracker);
+        this.aggregate = new AggregateFactory(this.dependencies.context, background, this.sourceSet, this.singleSourceCase5, this.dependencies.passwordEntryTracker);
 
-        this.provider88 = new CoordinatorFactory(this.provider40, this.dependencies.targeting, this.provider42, this.provider3, ConstantProviders.INSTANCE, this.provider43, this.provider44, this.dependencies.requestQueue, this.provider4, this.provider87);
+        this.coordinator = new CoordinatorFactory(this.tripleCase18, this.dependencies.targeting, this.derived, this.context, ConstantProviders.INSTANCE, this.pairedCase19, this.linkedPairCase17, this.dependencies.requestQueue, this.defaultValue, this.aggregate);
 
-        this.provider89 = new StateHandlerFactory(this.dependencies.context, this.provider88, this.provider32, this.provider34, this.dependencies.requestQueue);
+        this.stateHandler = new StateHandlerFactory(this.dependencies.context, this.coordinator, this.sharedState, this.stateChain, this.dependencies.requestQueue);
 
-        created = new LinkedPairFactory(this.provider89, this.dependencies.requestQueue, 19);
-        this.provider90 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        created = new LinkedPairFactory(this.stateHandler, this.dependencies.requestQueue, 19);
+        this.linkedPairCase19 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
-        created = new LinkedPairFactory(this.provider90, background, 18);
-        this.provider91 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        created = new LinkedPairFactory(this.linkedPairCase19, background, 18);
+        this.linkedPairCase18 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
-        // Five elements and two collections, matching the capacities. provider17 and provider18 go
-        // in as collections and the rest as single elements, so moving one to the other list
-        // changes how it contributes.
+        // Five elements and two collections, matching the capacities. sessionLoaderCase1 and
+        // configCase5 go in as collections and the rest as single elements, so moving one to the
+        // other list changes how it contributes.
         List mediationElements = new ArrayList<>(5);
         List mediationCollections = new ArrayList<>(2);
-        mediationElements.add(this.provider2);
-        mediationElements.add(this.provider8);
-        mediationElements.add(this.provider15);
-        mediationCollections.add(this.provider17);
-        mediationCollections.add(this.provider18);
-        mediationElements.add(this.provider20);
-        mediationElements.add(this.provider91);
-        this.provider92 = new SetProvider(mediationElements, mediationCollections);
+        mediationElements.add(this.kernelBound);
+        mediationElements.add(this.pairedCase13);
+        mediationElements.add(this.tripleLinkCase26);
+        mediationCollections.add(this.sessionLoaderCase1);
+        mediationCollections.add(this.configCase5);
+        mediationElements.add(this.linkedPairCase16);
+        mediationElements.add(this.linkedPairCase18);
+        this.mediationSet = new SetProvider(mediationElements, mediationCollections);
 
         // The mediation set is reached only through this provider, which getMediationRenderer
         // reads.
-        created = new ConfigBoundFactory(config, this.provider92);
-        this.provider93 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        created = new ConfigBoundFactory(config, this.mediationSet);
+        this.mediationRenderer = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
-        this.provider94 = new RequestFactory(this.dependencies.redirectResolver, this.dependencies.context, this.dependencies.targeting, this.provider9, background, fixed, this.provider86, this.provider11);
+        this.request = new RequestFactory(this.dependencies.redirectResolver, this.dependencies.context, this.dependencies.targeting, this.moduleValue, background, fixed, this.singleSourceCase5, this.compositeCase6);
 
-        this.provider95 = new SingleInputFactory(this.dependencies.setAppMeasurementNPA, 9);
+        this.measurementNpaSetting = new SingleInputFactory(this.dependencies.setAppMeasurementNPA, 9);
 
-        MapProviderBuilder npaSettings = new MapProviderBuilder(1);
-        npaSettings.entries.put("setAppMeasurementNPA", this.provider95);
-        this.provider96 = npaSettings.build();
+        MapProviderBuilder npaSettingsBuilder = new MapProviderBuilder(1);
+        npaSettingsBuilder.entries.put("setAppMeasurementNPA", this.measurementNpaSetting);
+        this.npaSettings = npaSettingsBuilder.build();
 
-        this.provider97 = new SingleInputFactory(this.provider41, 10);
+        this.cookieSetting = new SingleInputFactory(this.requestModuleBound, 10);
 
-        this.provider98 = new SingleInputFactory(this.dependencies.client, 8);
+        this.renderInBrowserSetting = new SingleInputFactory(this.dependencies.client, 8);
 
         created = new SingleInputFactory(this.dependencies.requestQueue, 3);
-        this.provider99 = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        this.contentUrlOptedOutSetting = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
 
-        this.provider100 = new SingleInputFactory(this.dependencies.requestQueue, 4);
+        this.contentVerticalOptedOutSetting = new SingleInputFactory(this.dependencies.requestQueue, 4);
 
-        this.provider101 = new SingleInputFactory(this.dependencies.context, 7);
+        this.measurementConsentSetting = new SingleInputFactory(this.dependencies.context, 7);
 
-        this.provider102 = new SingleInputFactory(this.dependencies.parameters, 5);
+        this.inspectorGestureSetting = new SingleInputFactory(this.dependencies.parameters, 5);
 
-        this.provider103 = new SingleInputFactory(this.dependencies.parameters, 11);
+        this.testModeSetting = new SingleInputFactory(this.dependencies.parameters, 11);
 
-        this.provider104 = new SingleInputFactory(this.dependencies.parameters, 6);
+        this.policyViolationsSetting = new SingleInputFactory(this.dependencies.parameters, 6);
 
         // Eight keys for a builder sized 8. Each key is put once, so none replaces another.
-        MapProviderBuilder settings = new MapProviderBuilder(8);
-        settings.put("setCookie", this.provider97);
-        settings.put("setRenderInBrowser", this.provider98);
-        settings.put("contentUrlOptedOutSetting", this.provider99);
-        settings.put("contentVerticalOptedOutSetting", this.provider100);
-        settings.put("setAppMeasurementConsentConfig", this.provider101);
-        settings.put("setInspectorGesture", this.provider102);
-        settings.put("setTestMode", this.provider103);
-        settings.put("setPolicyViolations", this.provider104);
-        this.provider105 = settings.build();
+        MapProviderBuilder settingsBuilder = new MapProviderBuilder(8);
+        settingsBuilder.put("setCookie", this.cookieSetting);
+        settingsBuilder.put("setRenderInBrowser", this.renderInBrowserSetting);
+        settingsBuilder.put("contentUrlOptedOutSetting", this.contentUrlOptedOutSetting);
+        settingsBuilder.put("contentVerticalOptedOutSetting", this.contentVerticalOptedOutSetting);
+        settingsBuilder.put("setAppMeasurementConsentConfig", this.measurementConsentSetting);
+        settingsBuilder.put("setInspectorGesture", this.inspectorGestureSetting);
+        settingsBuilder.put("setTestMode", this.testModeSetting);
+        settingsBuilder.put("setPolicyViolations", this.policyViolationsSetting);
+        this.settings = settingsBuilder.build();
 
         // Joins the single-entry NPA map with the eight settings above.
-        this.provider106 = new SettingsMapFactory(this.provider96, this.provider105);
+        this.settingsMap = new SettingsMapFactory(this.npaSettings, this.settings);
 
-        this.provider107 = new EnvironmentFactory(this.dependencies.packageInfo, this.dependencies.log, ParentGraph.application(this.dependencies), ParentGraph.signals(this.dependencies));
+        this.environment = new EnvironmentFactory(this.dependencies.packageInfo, this.dependencies.log, ParentGraph.application(this.dependencies), ParentGraph.signals(this.dependencies));
 
-        this.provider108 = CachedProvider.of(new SingleDependencyFactory(this.provider10, 18));
+        this.singleDependencyCase18 = CachedProvider.of(new SingleDependencyFactory(this.emptyValue, 18));
 
-        this.provider109 = CachedProvider.of(new ConfigCompositeFactory(config, ParentGraph.coreClients(this.dependencies), this.provider107, this.provider108, ParentGraph.mobileSignalsFactory(this.dependencies)));
+        this.configComposite = CachedProvider.of(new ConfigCompositeFactory(config, ParentGraph.coreClients(this.dependencies), this.environment, this.singleDependencyCase18, ParentGraph.mobileSignalsFactory(this.dependencies)));
 
-        this.provider110 = new ModuleFlagFactory(requestModule);
+        this.moduleFlag = new ModuleFlagFactory(requestModule);
 
-        this.provider111 = CachedProvider.of(RegistryFactory.INSTANCE);
+        this.registry = CachedProvider.of(RegistryFactory.INSTANCE);
 
-        this.provider112 = CachedProvider.of(new BroadFactory(this.provider109, ParentGraph.offline(this.dependencies), this.provider47, ParentGraph.implClients(this.dependencies), this.provider41, this.provider110, this.provider111, ParentGraph.coreClients(this.dependencies), ParentGraph.publicActions(this.dependencies), 3));
+        this.broadCase3 = CachedProvider.of(new BroadFactory(this.configComposite, ParentGraph.offline(this.dependencies), this.moduleBinding, ParentGraph.implClients(this.dependencies), this.requestModuleBound, this.moduleFlag, this.registry, ParentGraph.coreClients(this.dependencies), ParentGraph.publicActions(this.dependencies), 3));
 
-        // Hands the graph itself to the renderer factories (provider114, provider117, provider122,
-        // provider124, provider126) while the fields below are still unassigned. Calling get() on
-        // it before the constructor returns would expose those fields as null.
-        this.provider113 = InstanceProvider.of(this.owner);
+        // Hands the graph itself to the renderer factories (graphLinked, quadCase5,
+        // firstPartyRenderer, graphPair, customTabsRenderer) while the fields below are still
+        // unassigned. Calling get() on it before the constructor returns would expose those fields
+        // as null.
+        this.ownerInstance = InstanceProvider.of(this.owner);
 
-        this.provider114 = new GraphLinkedFactory(this.provider41, this.provider113);
+        this.graphLinked = new GraphLinkedFactory(this.requestModuleBound, this.ownerInstance);
 
-        this.provider115 = new WrappedFactory(this.provider72);
+        this.wrapped = new WrappedFactory(this.singleDependencyCase19);
 
-        this.provider116 = new QuadLinkFactory(this.provider40, ParentGraph.pagingSource(this.dependencies), this.provider114, this.provider115, 2);
+        this.rtbInterstitialRenderer = new QuadLinkFactory(this.tripleCase18, ParentGraph.pagingSource(this.dependencies), this.graphLinked, this.wrapped, 2);
 
-        this.provider117 = new QuadFactory(this.provider41, ParentGraph.offline(this.dependencies), this.provider113, background, 5);
+        this.quadCase5 = new QuadFactory(this.requestModuleBound, ParentGraph.offline(this.dependencies), this.ownerInstance, background, 5);
 
-        this.provider118 = new ThirdPartyRendererFactory(this.provider40, ParentGraph.pagingSource(this.dependencies), ParentGraph.sessionData(this.dependencies), this.provider117);
+        this.thirdPartyRenderer = new ThirdPartyRendererFactory(this.tripleCase18, ParentGraph.pagingSource(this.dependencies), ParentGraph.sessionData(this.dependencies), this.quadCase5);
 
-        this.provider119 = CachedProvider.of(new QuadLinkFactory(ParentGraph.input(this.dependencies), ParentGraph.ticker(this.dependencies), ParentGraph.moduleFooter(this.dependencies), this.provider86, 0));
+        this.quadLinkCase0 = CachedProvider.of(new QuadLinkFactory(ParentGraph.input(this.dependencies), ParentGraph.ticker(this.dependencies), ParentGraph.moduleFooter(this.dependencies), this.singleSourceCase5, 0));
 
-        this.provider120 = new SingleInputFactory(ParentGraph.store(this.dependencies), 17);
+        this.singleInputCase17 = new SingleInputFactory(ParentGraph.store(this.dependencies), 17);
 
-        this.provider121 = CachedProvider.of(new OctetFactory(SimpleProviders.instance(), this.provider41, ParentGraph.publicActions(this.dependencies), this.provider119, ParentGraph.offline(this.dependencies), ParentGraph.analyticsId(this.dependencies), this.provider5, this.provider120, 0));
+        this.octetCase0 = CachedProvider.of(new OctetFactory(SimpleProviders.instance(), this.requestModuleBound, ParentGraph.publicActions(this.dependencies), this.quadLinkCase0, ParentGraph.offline(this.dependencies), ParentGraph.analyticsId(this.dependencies), this.compositeCase5, this.singleInputCase17, 0));
 
-        this.provider122 = new LargeFactory(this.provider41, ParentGraph.offline(this.dependencies), this.provider9, ParentGraph.locationClientId(this.dependencies), this.provider113, this.provider121, PresetProviders.INSTANCE, 5);
+        this.firstPartyRenderer = new LargeFactory(this.requestModuleBound, ParentGraph.offline(this.dependencies), this.moduleValue, ParentGraph.locationClientId(this.dependencies), this.ownerInstance, this.octetCase0, PresetProviders.INSTANCE, 5);
 
-        this.provider123 = new RendererModuleFactory(rendererModule);
+        this.rendererModuleSource = new RendererModuleFactory(rendererModule);
 
-        this.provider124 = new GraphPairFactory(this.provider41, this.provider113);
+        this.graphPair = new GraphPairFactory(this.requestModuleBound, this.ownerInstance);
 
-        this.provider125 = new QuadLinkFactory(this.provider40, ParentGraph.pagingSource(this.dependencies), this.provider123, this.provider124, 5);
+        this.customRenderer = new QuadLinkFactory(this.tripleCase18, ParentGraph.pagingSource(this.dependencies), this.rendererModuleSource, this.graphPair, 5);
 
-        this.provider126 = new QuadFactory(this.provider41, ParentGraph.locationClientId(this.dependencies), this.provider113, ParentGraph.time(this.dependencies), 4);
+        this.customTabsRenderer = new QuadFactory(this.requestModuleBound, ParentGraph.locationClientId(this.dependencies), this.ownerInstance, ParentGraph.time(this.dependencies), 4);
 
-        this.provider127 = new ModuleSettingFactory(requestModule);
+        this.moduleSetting = new ModuleSettingFactory(requestModule);
 
-        this.provider128 = new RendererOptionFactory(rendererModule);
+        this.rendererOption = new RendererOptionFactory(rendererModule);
 
-        this.provider129 = new ConfigOptionFactory(config);
+        this.configOption = new ConfigOptionFactory(config);
 
-        this.provider130 = new QuadMixFactory(ParentGraph.appContext(this.dependencies), this.provider127, this.provider128, this.provider129, 6);
+        this.recursiveRenderer = new QuadMixFactory(ParentGraph.appContext(this.dependencies), this.moduleSetting, this.rendererOption, this.configOption, 6);
 
         // Six renderer names for a builder sized 6, each put once.
-        MapProviderBuilder renderers = MapProvider.builder(6);
-        renderers.put("RtbRendererInterstitial", this.provider116);
-        renderers.put("ThirdPartyRenderer", this.provider118);
-        renderers.put("FirstPartyRenderer", this.provider122);
-        renderers.put("CustomRenderer", this.provider125);
-        renderers.put("CustomTabsRenderer", this.provider126);
-        renderers.put("RecursiveRenderer", this.provider130);
-        this.provider131 = renderers.build();
+        MapProviderBuilder renderersBuilder = MapProvider.builder(6);
+        renderersBuilder.put("RtbRendererInterstitial", this.rtbInterstitialRenderer);
+        renderersBuilder.put("ThirdPartyRenderer", this.thirdPartyRenderer);
+        renderersBuilder.put("FirstPartyRenderer", this.firstPartyRenderer);
+        renderersBuilder.put("CustomRenderer", this.customRenderer);
+        renderersBuilder.put("CustomTabsRenderer", this.customTabsRenderer);
+        renderersBuilder.put("RecursiveRenderer", this.recursiveRenderer);
+        this.renderers = renderersBuilder.build();
 
-        this.provider132 = CachedProvider.of(new SingleInputFactory(this.provider131, 15));
+        this.singleInputCase15 = CachedProvider.of(new SingleInputFactory(this.renderers, 15));
 
-        this.provider133 = new AssemblyFactory(ParentGraph.input(this.dependencies), this.provider40, this.provider109, this.provider93, this.provider112, ParentGraph.mobileSignalsFactory(this.dependencies), this.provider132, background, ParentGraph.ticker(this.dependencies), this.provider108, this.provider86);
+        this.assembly = new AssemblyFactory(ParentGraph.input(this.dependencies), this.tripleCase18, this.configComposite, this.mediationRenderer, this.broadCase3, ParentGraph.mobileSignalsFactory(this.dependencies), this.singleInputCase15, background, ParentGraph.ticker(this.dependencies), this.singleDependencyCase18, this.singleSourceCase5);
 
-        this.provider134 = new FetcherFactory(fetcher, this.provider46, 1);
+        this.fetcherCase1 = new FetcherFactory(fetcher, this.pairedCase2, 1);
 
-        this.provider135 = CachedProvider.of(new PairLinkFactory(this.provider7, background, 11));
+        this.pairLinkCase11 = CachedProvider.of(new PairLinkFactory(this.pairedCase15, background, 11));
 
         // Sized for two elements and no collections, matching the two addElement calls.
-        SetProviderBuilder fetchSet = SetProvider.builder(2, 0);
-        fetchSet.addElement(this.provider134);
-        fetchSet.addElement(this.provider135);
-        this.provider136 = fetchSet.build();
+        SetProviderBuilder fetchSetBuilder = SetProvider.builder(2, 0);
+        fetchSetBuilder.addElement(this.fetcherCase1);
+        fetchSetBuilder.addElement(this.pairLinkCase11);
+        this.fetchSet = fetchSetBuilder.build();
 
-        this.provider137 = CachedProvider.of(new SingleInputFactory(this.provider136, 29));
+        this.singleInputCase29 = CachedProvider.of(new SingleInputFactory(this.fetchSet, 29));
 
         // This RootFactory input is filled from a literal null rather than from a module or the
         // parent graph.
-        this.provider138 = InstanceProvider.ofNullable(null);
+        this.emptyInstance = InstanceProvider.ofNullable(null);
 
-        this.provider139 = new InputFactory(ParentGraph.input(this.dependencies));
+        this.input = new InputFactory(ParentGraph.input(this.dependencies));
 
-        this.provider140 = new BroadFactory(ParentGraph.input(this.dependencies), ParentGraph.locationClientId(this.dependencies), background, DefaultSimpleProviders.INSTANCE, ParentGraph.requestClientDataFactory(this.dependencies), ParentGraph.urlChecker(this.dependencies), ParentGraph.safetyNet(this.dependencies), BasicProviders.INSTANCE, ParentGraph.relatedEntities(this.dependencies), 2);
+        this.broadCase2 = new BroadFactory(ParentGraph.input(this.dependencies), ParentGraph.locationClientId(this.dependencies), background, DefaultSimpleProviders.INSTANCE, ParentGraph.requestClientDataFactory(this.dependencies), ParentGraph.urlChecker(this.dependencies), ParentGraph.safetyNet(this.dependencies), BasicProviders.INSTANCE, ParentGraph.relatedEntities(this.dependencies), 2);
 
-        this.provider141 = new FilterFactory(background, this.provider139, this.provider140);
+        this.filter = new FilterFactory(background, this.input, this.broadCase2);
 
-        this.provider142 = new AdapterFactory(this.provider41);
+        this.adapter = new AdapterFactory(this.requestModuleBound);
 
-        this.provider143 = new TransformFactory(FallbackConstants.INSTANCE, background, this.provider142, this.provider140);
+        this.transform = new TransformFactory(FallbackConstants.INSTANCE, background, this.adapter, this.broadCase2);
 
-        this.provider144 = new LargeFactory(ParentGraph.input(this.dependencies), this.provider9, this.provider143, background, ParentGraph.ticker(this.dependencies), this.provider32, this.provider86, 2);
+        this.largeCase2 = new LargeFactory(ParentGraph.input(this.dependencies), this.moduleValue, this.transform, background, ParentGraph.ticker(this.dependencies), this.sharedState, this.singleSourceCase5, 2);
 
-        ProviderGroupBuilder group = ProviderGroup.builder(1);
-        group.add(this.provider144);
-        this.provider145 = group.build();
+        ProviderGroupBuilder groupBuilder = ProviderGroup.builder(1);
+        groupBuilder.add(this.largeCase2);
+        this.group = groupBuilder.build();
 
-        this.provider146 = new FetcherOptionFactory(fetcher, this.provider46, 1);
+        this.fetcherOptionCase1 = new FetcherOptionFactory(fetcher, this.pairedCase2, 1);
 
-        this.provider147 = CachedProvider.of(new LinkedPairFactory(this.provider7, background, 13));
+        this.linkedPairCase13 = CachedProvider.of(new LinkedPairFactory(this.pairedCase15, background, 13));
 
-        this.provider148 = CachedProvider.of(new WideFactory(ParentGraph.input(this.dependencies), this.provider9, ParentGraph.offline(this.dependencies), ParentGraph.apiClient(this.dependencies), ParentGraph.notificationsManager(this.dependencies), ParentGraph.relatedEntities(this.dependencies), 0));
+        this.wideCase0 = CachedProvider.of(new WideFactory(ParentGraph.input(this.dependencies), this.moduleValue, ParentGraph.offline(this.dependencies), ParentGraph.apiClient(this.dependencies), ParentGraph.notificationsManager(this.dependencies), ParentGraph.relatedEntities(this.dependencies), 0));
 
-        this.provider149 = CachedProvider.of(new LoaderFactory(loader, this.provider148));
+        this.loaderSource = CachedProvider.of(new LoaderFactory(loader, this.wideCase0));
 
-        this.provider150 = CachedProvider.of(new TripleLinkFactory(this.provider12, background, this.provider14, 25));
+        this.tripleLinkCase25 = CachedProvider.of(new TripleLinkFactory(this.linkedPairCase14, background, this.tripleCase3, 25));
 
-        this.provider151 = new SessionLoaderFactory(sessionLoader, this.provider16, background, 4);
+        this.sessionLoaderCase4 = new SessionLoaderFactory(sessionLoader, this.pairLinkCase14, background, 4);
 
-        this.provider152 = new ConfigValueFactory(config, 14);
+        this.configCase14 = new ConfigValueFactory(config, 14);
 
-        this.provider153 = new PairedFactory(this.provider19, background, 17);
+        this.pairedCase17 = new PairedFactory(this.tripleCase0, background, 17);
 
-        this.provider154 = new InputPairFactory(ParentGraph.input(this.dependencies), ParentGraph.parameterSource(this.dependencies));
+        this.inputPair = new InputPairFactory(ParentGraph.input(this.dependencies), ParentGraph.parameterSource(this.dependencies));
 
-        this.provider155 = CachedProvider.of(new PairLinkFactory(this.provider154, background, 17));
+        this.pairLinkCase17 = CachedProvider.of(new PairLinkFactory(this.inputPair, background, 17));
 
-        // Sized for six elements and two collections: provider151 and provider152 are the
+        // Sized for six elements and two collections: sessionLoaderCase4 and configCase14 are the
         // collections, and the other six are added one by one.
-        SetProviderBuilder loadSet = SetProvider.builder(6, 2);
-        loadSet.addElement(this.provider146);
-        loadSet.addElement(this.provider147);
-        loadSet.addElement(this.provider149);
-        loadSet.addElement(this.provider150);
-        loadSet.addCollection(this.provider151);
-        loadSet.addCollection(this.provider152);
-        loadSet.addElement(this.provider153);
-        loadSet.addElement(this.provider155);
-        this.provider156 = loadSet.build();
+        SetProviderBuilder loadSetBuilder = SetProvider.builder(6, 2);
+        loadSetBuilder.addElement(this.fetcherOptionCase1);
+        loadSetBuilder.addElement(this.linkedPairCase13);
+        loadSetBuilder.addElement(this.loaderSource);
+        loadSetBuilder.addElement(this.tripleLinkCase25);
+        loadSetBuilder.addCollection(this.sessionLoaderCase4);
+        loadSetBuilder.addCollection(this.configCase14);
+        loadSetBuilder.addElement(this.pairedCase17);
+        loadSetBuilder.addElement(this.pairLinkCase17);
+        this.loadSet = loadSetBuilder.build();
 
-        this.provider157 = new SetSourceFactory(this.provider156);
+        this.setSource = new SetSourceFactory(this.loadSet);
 
-        this.provider158 = new CombinedFactory(this.provider145, background, this.provider157);
+        this.combined = new CombinedFactory(this.group, background, this.setSource);
 
         // Root of the renderer side, taking twelve inputs plus the trailing integer from most
         // groups built above. getRenderer reads it.
-        this.provider159 = CachedProvider.of(new RootFactory(this.provider94, this.provider9, this.provider40, this.provider106, this.provider133, this.provider137, this.provider138, this.provider141, this.provider88, background, this.provider158, this.provider108, 1));
+        this.renderer = CachedProvider.of(new RootFactory(this.request, this.moduleValue, this.tripleCase18, this.settingsMap, this.assembly, this.singleInputCase29, this.emptyInstance, this.filter, this.coordinator, background, this.combined, this.singleDependencyCase18, 1));
 
-        this.provider160 = new SessionLoaderFactory(sessionLoader, this.provider16, background, 2);
+        this.sessionLoaderCase2 = new SessionLoaderFactory(sessionLoader, this.pairLinkCase14, background, 2);
 
-        this.provider161 = new ConfigValueFactory(config, 0);
+        this.configCase0 = new ConfigValueFactory(config, 0);
 
-        this.provider162 = new FetcherOptionFactory(fetcher, this.provider46, 0);
+        this.fetcherOptionCase0 = new FetcherOptionFactory(fetcher, this.pairedCase2, 0);
 
-        this.provider163 = new SessionLoaderFactory(sessionLoader, this.provider16, background, 0);
+        this.sessionLoaderCase0 = new SessionLoaderFactory(sessionLoader, this.pairLinkCase14, background, 0);
 
-        this.provider164 = new ConfigValueFactory(config, 8);
+        this.configCase8 = new ConfigValueFactory(config, 8);
 
-        this.provider165 = CachedProvider.of(HolderFactory.INSTANCE);
+        this.holder = CachedProvider.of(HolderFactory.INSTANCE);
 
-        this.provider166 = new SingleDependencyFactory(this.provider165, 5);
+        this.singleDependencyCase5 = new SingleDependencyFactory(this.holder, 5);
 
-        this.provider167 = new FetcherFactory(fetcher, this.provider46, 0);
+        this.fetcherCase0 = new FetcherFactory(fetcher, this.pairedCase2, 0);
 
-        this.provider168 = CachedProvider.of(new LinkedPairFactory(this.provider7, background, 12));
+        this.linkedPairCase12 = CachedProvider.of(new LinkedPairFactory(this.pairedCase15, background, 12));
 
-        this.provider169 = new SessionLoaderFactory(sessionLoader, this.provider16, background, 7);
+        this.sessionLoaderCase7 = new SessionLoaderFactory(sessionLoader, this.pairLinkCase14, background, 7);
 
-        this.provider170 = new ConfigValueFactory(config, 7);
+        this.configCase7 = new ConfigValueFactory(config, 7);
 
-        this.provider171 = new ConfigValueFactory(config, 13);
+        this.configCase13 = new ConfigValueFactory(config, 13);
 
-        this.provider172 = new FetcherValueFactory(fetcher, this.provider46, 0);
+        this.fetcherValueCase0 = new FetcherValueFactory(fetcher, this.pairedCase2, 0);
 
-        this.provider173 = CachedProvider.of(new PairLinkFactory(this.provider7, background, 10));
+        this.pairLinkCase10 = CachedProvider.of(new PairLinkFactory(this.pairedCase15, background, 10));
 
-        this.provider174 = new SessionLoaderFactory(sessionLoader, this.provider16, background, 6);
+        this.sessionLoaderCase6 = new SessionLoaderFactory(sessionLoader, this.pairLinkCase14, background, 6);
 
-        this.provider175 = new ConfigValueFactory(config, 4);
+        this.configCase4 = new ConfigValueFactory(config, 4);
 
-        this.provider176 = new ConfigValueFactory(config, 18);
+        this.configCase18 = new ConfigValueFactory(config, 18);
 
-        this.provider177 = new ConfigValueFactory(config, 16);
+        this.configCase16 = new ConfigValueFactory(config, 16);
 
-        this.provider178 = CachedProvider.of(new FetcherValueFactory(fetcher, this.provider46, 1));
+        this.fetcherValueCase1 = CachedProvider.of(new FetcherValueFactory(fetcher, this.pairedCase2, 1));
 
-        this.provider179 = CachedProvider.of(new PairedFactory(this.provider7, background, 14));
+        this.pairedCase14 = CachedProvider.of(new PairedFactory(this.pairedCase15, background, 14));
 
-        this.provider180 = CachedProvider.of(new TripleLinkFactory(this.provider12, background, this.provider14, 27));
+        this.tripleLinkCase27 = CachedProvider.of(new TripleLinkFactory(this.linkedPairCase14, background, this.tripleCase3, 27));
 
-        this.provider181 = new SessionLoaderFactory(sessionLoader, this.provider16, background, 3);
+        this.sessionLoaderCase3 = new SessionLoaderFactory(sessionLoader, this.pairLinkCase14, background, 3);
 
-        this.provider182 = new ConfigValueFactory(config, 9);
+        this.configCase9 = new ConfigValueFactory(config, 9);
 
-        this.provider183 = new ConfigValueFactory(config, 1);
+        this.configCase1 = new ConfigValueFactory(config, 1);
 
-        this.provider184 = CachedProvider.of(new PairLinkFactory(this.provider90, background, 19));
+        this.pairLinkCase19 = CachedProvider.of(new PairLinkFactory(this.linkedPairCase19, background, 19));
 
-        this.provider185 = new SessionLoaderFactory(sessionLoader, this.provider16, background, 5);
+        this.sessionLoaderCase5 = new SessionLoaderFactory(sessionLoader, this.pairLinkCase14, background, 5);
 
-        this.provider186 = new ConfigValueFactory(config, 15);
+        this.configCase15 = new ConfigValueFactory(config, 15);
 
         // Only collections, no elements, matching builder(0, 2).
-        SetProviderBuilder pairSet = SetProvider.builder(0, 2);
-        pairSet.addCollection(this.provider185);
-        pairSet.addCollection(this.provider186);
-        this.provider187 = pairSet.build();
+        SetProviderBuilder pairSetBuilder = SetProvider.builder(0, 2);
+        pairSetBuilder.addCollection(this.sessionLoaderCase5);
+        pairSetBuilder.addCollection(this.configCase15);
+        this.pairSet = pairSetBuilder.build();
 
-        this.provider188 = CachedProvider.of(new SingleInputFactory(this.provider187, 28));
+        this.singleInputCase28 = CachedProvider.of(new SingleInputFactory(this.pairSet, 28));
 
-        this.provider189 = new ConfigValueFactory(config, 2);
+        this.configCase2 = new ConfigValueFactory(config, 2);
 
-        this.provider190 = new ConfigFlagFactory(config);
+        this.configFlag = new ConfigFlagFactory(config);
 
-        this.provider191 = new ConfigValueFactory(config, 6);
+        this.configCase6 = new ConfigValueFactory(config, 6);
 
-        this.provider192 = new ConfigValueFactory(config, 11);
+        this.configCase11 = new ConfigValueFactory(config, 11);
 
         // One collection and no elements, matching builder(0, 1).
-        SetProviderBuilder singleSet = SetProvider.builder(0, 1);
-        singleSet.addCollection(this.provider192);
-        this.provider193 = singleSet.build();
+        SetProviderBuilder singleSetBuilder = SetProvider.builder(0, 1);
+        singleSetBuilder.addCollection(this.configCase11);
+        this.singleSet = singleSetBuilder.build();
 
-        this.provider194 = CachedProvider.of(new SingleInputFactory(this.provider193, 23));
+        this.singleInputCase23 = CachedProvider.of(new SingleInputFactory(this.singleSet, 23));
 
-        this.provider195 = new ConfigValueFactory(config, 17);
+        this.configCase17 = new ConfigValueFactory(config, 17);
 
-        this.provider196 = new ConfigValueFactory(config, 3);
+        this.configCase3 = new ConfigValueFactory(config, 3);
     }
 
     @Override
     public final Renderer getRenderer() {
-        // The cast is not checked against what provider159 produces. Any other type fails here
+        // The cast is not checked against what renderer produces. Any other type fails here
         // with ClassCastException.
-        return (Renderer) provider159.get();
+        return (Renderer) renderer.get();
     }
 
     @Override
     public final MediationRenderer getMediationRenderer() {
-        // Same unchecked cast, on whatever provider93 produces.
-        return (MediationRenderer) provider93.get();
+        // Same unchecked cast, on whatever mediationRenderer produces.
+        return (MediationRenderer) mediationRenderer.get();
     }
 
     @Override
