@@ -344,10 +344,8 @@ public final class AdServiceComponent extends BaseAdComponent {
         rendererTimeoutProvider = !(rendererTimeout instanceof CachingProvider) ? new CachingProvider(rendererTimeout) : rendererTimeout;
         // The timeout map gets exactly two entries, SIGNALS first and then RENDERER.
         ProviderMapBuilder timeoutMapBuilder = new ProviderMapBuilder(2);
-        com.google.android.gms.internal.ads.e5 signalsPhase = com.google.android.gms.internal.ads.e5.SIGNALS;
-        timeoutMapBuilder.entries.put(signalsPhase, this.signalsTimeoutProvider);
-        com.google.android.gms.internal.ads.e5 rendererPhase = com.google.android.gms.internal.ads.e5.RENDERER;
-        timeoutMapBuilder.entries.put(rendererPhase, rendererTimeoutProvider);
+        timeoutMapBuilder.entries.put(com.google.android.gms.internal.ads.e5.SIGNALS, this.signalsTimeoutProvider);
+        timeoutMapBuilder.entries.put(com.google.android.gms.internal.ads.e5.RENDERER, rendererTimeoutProvider);
         timeoutMapProvider = timeoutMapBuilder.build();
         timeoutFactoryProvider = new TimeoutMapFactory(this.timedResponseProvider, timeoutMapProvider);
         ValueProvider timeoutListener = new BinaryFactory(executor, timeoutFactoryProvider, 12);

@@ -242,10 +242,8 @@ public final class ServiceGraph2 extends ServiceGraphBase {
         // Two entries keyed by e5 constants, put in this order. routedSource receives this map
         // together with fiveCase5.
         LinkedHashMap sourcesMap = new LinkedHashMap(CapacityUtil.capacityFor(2));
-        com.google.android.gms.internal.ads.e5 signalsKind = com.google.android.gms.internal.ads.e5.SIGNALS;
-        sourcesMap.put(signalsKind, this.signalsSource);
-        com.google.android.gms.internal.ads.e5 rendererKind = com.google.android.gms.internal.ads.e5.RENDERER;
-        sourcesMap.put(rendererKind, this.rendererSource);
+        sourcesMap.put(com.google.android.gms.internal.ads.e5.SIGNALS, this.signalsSource);
+        sourcesMap.put(com.google.android.gms.internal.ads.e5.RENDERER, this.rendererSource);
         this.sourcesByKind = new MapBindingProvider(sourcesMap);
         this.routedSource = new RoutedSourceFactory(this.fiveCase5, this.sourcesByKind);
         PairFactory pairCase12Factory = new PairFactory(sharedDependency, this.routedSource, 12);
