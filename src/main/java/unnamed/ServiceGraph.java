@@ -414,11 +414,11 @@ public final class ServiceGraph extends ServiceGraphBase {
     public final Provider configCase3;
 
     /**
-     * Builds every provider in dependency order: each one takes only providers assigned above it,
-     * because Java rejects reading a blank final field before it is assigned. Moving a line above
-     * one of its inputs stops the class compiling rather than handing over null. The trailing
-     * integers are passed to the factories unchanged. Two factories of the same class with
-     * different integers are separate providers, not duplicates.
+     * Builds every provider in dependency order: each one takes only providers assigned above it.
+     * The fields are read through this, which Java allows before they are assigned, so a line moved
+     * above one of its inputs would hand over null. The trailing integers are passed to the
+     * factories unchanged. Two factories of the same class with different integers are separate
+     * providers, not duplicates.
      */
     public ServiceGraph(ParentGraph dependencies, com.google.android.gms.internal.ads.f0 fetcher, com.google.android.gms.internal.ads.k1 kernel, com.google.android.gms.internal.ads.l1 loader, SessionLoader sessionLoader, GraphConfig config, RequestModule requestModule, RendererModule rendererModule, OptionsModule optionsModule, StateModule stateModule, com.google.android.gms.internal.ads.k4 extras) {
         this.dependencies = dependencies;

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Builds the whole object graph in its constructor and exposes each piece as a public final am3
- * field. The five gv1 overrides at the bottom hand out values from these fields or from the
+ * field. The six gv1 overrides at the bottom hand out values from these fields or from the
  * constructor arguments.
  */
 public final class ServiceGraph3 extends gv1 {
