@@ -218,8 +218,8 @@ public final class AdServiceContainer extends AdComponentBase {
 
   public AdServiceContainer(ParentComponent configNode,
 		final com.google.android.gms.internal.ads.f0 adInitializerNode,
-		final com.google.android.gms.internal.ads.k1 baseWeaknessNode,
-		com.google.android.gms.internal.ads.l1 superBaseWeaknessNode,
+		final com.google.android.gms.internal.ads.k1 initializerBindingNode,
+		com.google.android.gms.internal.ads.l1 initializerWrapperNode,
 		final AdLoaderBuilder adLoaderBuilderNode,
 		AdRequestContextModule requestContextModule,
 		AppContextModule appContextModule,
@@ -330,7 +330,7 @@ public final class AdServiceContainer extends AdComponentBase {
     timeoutReader = cached(new SingleSourceFactory(timeout, 18));
     requestReporter = cached(new RequestReporterFactory(adRequestContext, config.settingsProvider, packageSignals, timeoutReader, config.reportingProvider));
     uiSignals = cached(new UiSignalsFactory(config.contextProvider, config.uiExecutorProvider, 1));
-    initializerBinding = new ContextBoundFactory(baseWeaknessNode, uiSignals, null);
+    initializerBinding = new ContextBoundFactory(initializerBindingNode, uiSignals, null);
     // gsDeviceInfoNode is bound with ofNullable, whereas containerInstance binds the always
     // non-null self with of. deviceStage and deviceInfoSignal read the node through this binding.
     deviceInfo = InstanceProvider.ofNullable(gsDeviceInfoNode);
@@ -516,7 +516,7 @@ public final class AdServiceContainer extends AdComponentBase {
     deviceStageObserver = CachedProvider.wrap(new SourcePairFactory(deviceStage, backgroundExecutor, 13));
     initializerState = CachedProvider.wrap(new SixSourceFactory(ParentComponent.appContextOf(config), signalsBridge, ParentComponent.timeSourceOf(config), ParentComponent.clockOf(config), ParentComponent.sessionOf(config), ParentComponent.eventReporterOf(config), 0));
 
-    initializerWrapper = CachedProvider.wrap(new InitializerWrapperFactory(superBaseWeaknessNode, initializerState));
+    initializerWrapper = CachedProvider.wrap(new InitializerWrapperFactory(initializerWrapperNode, initializerState));
     // These are the same three inputs as clockListener and clockVideoListener, differing only in
     // the trailing int. Each is wrapped in its own cache, so they are three separate providers
     // rather than one shared value.
