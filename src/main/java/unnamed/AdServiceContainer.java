@@ -597,13 +597,13 @@ public final class AdServiceContainer extends AdComponentBase {
     return !(provider instanceof CachedProvider) ? new CachedProvider(provider) : provider;
   }
 
-  @Override()
+  @Override
   public final RequestSettings getRequestSettings() {
     // Read straight from the module field, not through a provider.
     return adRequestContext.settings;
   }
 
-  @Override()
+  @Override
   public final ListenerRegistry getListenerRegistry() {
     // listenerRegistry is cached, so repeated calls return the value from the first get. The cast
     // relies on the provider yielding a ListenerRegistry; any other binding fails here with
@@ -611,21 +611,21 @@ public final class AdServiceContainer extends AdComponentBase {
     return (ListenerRegistry) listenerRegistry.get();
   }
 
-  @Override()
+  @Override
   public final AdLoader getAdLoader() {
     // adLoader is cached, so repeated calls return the value from the first get. The cast fails
     // with ClassCastException if the provider yields anything other than an AdLoader.
     return (AdLoader) adLoader.get();
   }
 
-  @Override()
+  @Override
   public final TaskRunner getTaskRunner() {
     // taskRunner is cached, so every caller gets the same value. The cast assumes it yields a
     // TaskRunner.
     return (TaskRunner) taskRunner.get();
   }
 
-  @Override()
+  @Override
   public final RequestComponent createRequestComponent(
                      com.google.android.gms.internal.ads.y0 gmaSignalsMessengerNode,
                      RequestModule requestParcelNode) {
@@ -634,7 +634,7 @@ public final class AdServiceContainer extends AdComponentBase {
     return new AdRequestContainer(config, self, gmaSignalsMessengerNode, requestParcelNode);
   }
 
-  @Override()
+  @Override
   public final AdRequestSource getAdRequestSource() {
     // Computed from appContext on every call, with no provider or cache in between.
     return SignalsBridgeFactory.provideRequestSource(appContext);
