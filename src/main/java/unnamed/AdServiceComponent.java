@@ -17,8 +17,8 @@ public final class AdServiceComponent extends BaseAdComponent {
     public final AdServiceComponent self = this;
 
     /**
-     * The parent component received as parent. Every parent dependency is read through it, by
-     * that parameter name or through this.module; both hold the one object.
+     * The parent component, received as the parent parameter. Every parent dependency is read
+     * through that parameter or through this.module; both hold the one object.
      */
     public final ParentComponent module;
 
